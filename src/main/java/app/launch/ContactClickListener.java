@@ -1,0 +1,36 @@
+package app.launch;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.alderex.setupkeys.contactus;
+import com.alderex.setupkeys.disclaimer;
+
+public final class ContactClickListener implements View.OnClickListener {
+    public final int mode;
+    public final contactus activity;
+
+    public ContactClickListener(contactus activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // Mode 0 opens the disclaimer page. Every other mode opens an external link through
+        // ACTION_VIEW.
+        switch (mode) {
+            case 0:
+                // Throws NullPointerException here when activity is null, before any intent is
+                // built.
+                activity.getClass();
+                activity.startActivity(new Intent(activity, disclaimer.class));
+                break;
+            default:
+                activity.getClass();
+                activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://whatsapp.com/channel/0000ExampleChannel0000")));
+                break;
+        }
+    }
+}

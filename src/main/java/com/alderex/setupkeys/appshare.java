@@ -1,0 +1,81 @@
+package com.alderex.setupkeys;
+
+import common.RequestConfig;
+
+import launch.ShareClickListener;
+import app.launch.InitTask;
+
+import ads.BannerRequest;
+
+import android.os.Bundle;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import compat.ActionBarHandle;
+import compat.BaseActivity;
+
+import java.util.Objects;
+
+/**
+ * Share screen with nine icons and an exit button, each wired to a ShareClickListener by index,
+ * plus one banner ad.
+ */
+public class appshare extends BaseActivity {
+    public AdView adView;
+    public ImageView backImage;
+    public ImageView shareIcon1, shareIcon2, shareIcon3, shareIcon4, shareIcon5, shareIcon6, shareIcon7, shareIcon8, shareIcon9;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_appshare);
+        ActionBarHandle actionBar = getActionBarHandle();
+        // requireNonNull makes onCreate throw if no action bar handle is returned.
+        Objects.requireNonNull(actionBar).hide();
+        // Block screenshots and screen recording
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
+                WindowManager.LayoutParams.FLAG_SECURE);
+
+        // These raw ids must exist in the inflated layout, or findViewById returns null and the
+        // listener calls below throw.
+        shareIcon1 = (ImageView)findViewById(2131231733);
+        shareIcon2 = (ImageView)findViewById(2131231387);
+        shareIcon3 = (ImageView)findViewById(2131231637);
+        shareIcon4 = (ImageView)findViewById(2131232101);
+        shareIcon5 = (ImageView)findViewById(2131232147);
+        shareIcon6 = (ImageView)findViewById(2131231361);
+        shareIcon7 = (ImageView)findViewById(2131231734);
+        shareIcon8 = (ImageView)findViewById(2131232016);
+        shareIcon9 = (ImageView)findViewById(2131231360);
+
+        // Index 1 goes to the exit button below, so the icons use 0 and 2 through 9.
+        shareIcon1.setOnClickListener(new ShareClickListener(this,0));
+        shareIcon2.setOnClickListener(new ShareClickListener(this,2));
+        shareIcon3.setOnClickListener(new ShareClickListener(this,3));
+        shareIcon4.setOnClickListener(new ShareClickListener(this,4));
+        shareIcon5.setOnClickListener(new ShareClickListener(this,5));
+        shareIcon6.setOnClickListener(new ShareClickListener(this,6));
+        shareIcon7.setOnClickListener(new ShareClickListener(this,7));
+        shareIcon8.setOnClickListener(new ShareClickListener(this,8));
+        shareIcon9.setOnClickListener(new ShareClickListener(this,9));
+
+        backImage = (ImageView)findViewById(R.id.bak);
+
+        Button logbutton=(Button) findViewById(R.id.exitbut);
+        logbutton.setOnClickListener(new ShareClickListener(this,1));
+
+        // AdMob
+        MobileAds.a(this, new InitTask(0));
+        // The ad view is looked up after setContentView, and the request is built for this screen
+        // only.
+        this.adView = (AdView)findViewById(2131231352);
+        BannerRequest adRequest = new BannerRequest(new RequestConfig(8));
+        adView.a(adRequest);
+    }
+
+}

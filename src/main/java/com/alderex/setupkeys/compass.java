@@ -1,0 +1,112 @@
+package com.alderex.setupkeys;
+
+import common.RequestConfig;
+
+import app.launch.InitTask;
+
+import ads.BannerRequest;
+
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorEventListener;
+import android.hardware.SensorManager;
+import android.os.Bundle;
+import android.view.WindowManager;
+import android.view.animation.Animation;
+import android.view.animation.RotateAnimation;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import compat.ActionBarHandle;
+import compat.BaseActivity;
+
+import java.util.Objects;
+
+/**
+ * Rotates the compass image against the orientation sensor heading and shows the angle as text.
+ */
+public class compass extends BaseActivity implements SensorEventListener{
+
+
+    public AdView adView;
+    public ImageView compassImage;
+    public SensorManager sensorManager;
+    public float currentDegree;
+    public TextView tvHeading;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.compass);
+        ActionBarHandle actionBar = getActionBarHandle();
+        Objects.requireNonNull(actionBar).hide();
+        // Block screenshots and screen recording
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
+                WindowManager.LayoutParams.FLAG_SECURE);
+
+        // AdMob
+        MobileAds.a(this, new InitTask(1));
+        this.adView = (AdView)findViewById(2131231351);
+        BannerRequest adRequest = new BannerRequest(new RequestConfig(8));
+        adView.a(adRequest);
+
+        compassImage = (ImageView) findViewById(R.id.ivCompass);
+        tvHeading=(TextView)findViewById(R.id.tvHeading);
+
+        sensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
+
+        // Without this sensor no events arrive, so the heading text and image never change.
+        Sensor temperture = sensorManager.getDefaultSensor(Sensor.TYPE_ORIENTATION);
+
+        if (temperture != null) {
+            // Delay 0 is SENSOR_DELAY_FASTEST, so updates come as often as the sensor allows.
+            sensorManager.registerListener(this, temperture, 0);
+
+        } else {
+
+            Toast.makeText(this, "Not Support", Toast.LENGTH_SHORT).show();
+
+        }
+
+
+
+
+    }
+    @Override
+    public final void onSensorChanged(SensorEvent event) {
+
+        // values[0] is the heading in degrees, rounded to a whole number, e.g. 123.6 becomes
+        // 124.0.
+        float degree = Math.round(event.values[0]);
+
+        tvHeading.setText("कोण : " + Float.toString(degree) + "°");
+
+        // Turns from the last angle to the negative heading around the image centre, e.g. heading
+        // 90 turns the image to -90.
+        RotateAnimation ra = new RotateAnimation(
+                currentDegree,
+                -degree,
+                Animation.RELATIVE_TO_SELF, 0.5f,
+                Animation.RELATIVE_TO_SELF,
+                0.5f);
+
+        ra.setDuration(500);
+
+        // Keeps the final rotation after the animation ends instead of snapping back.
+        ra.setFillAfter(true);
+
+        compassImage.startAnimation(ra);
+        // Headings are not unwrapped, so going from 359 to 1 animates from -359 to -1, almost a
+        // full turn.
+        currentDegree = -degree;
+    }
+    @Override
+    public final void onAccuracyChanged(Sensor sensor, int accuracy) {
+    }
+}

@@ -1,0 +1,57 @@
+package com.alderex.setupkeys;
+
+import common.RequestConfig;
+
+import app.launch.InitTask;
+import app.launch.ContactClickListener;
+
+import ads.BannerRequest;
+
+import android.os.Bundle;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import compat.ActionBarHandle;
+import compat.BaseActivity;
+
+import java.util.Objects;
+
+/**
+ * Contact screen with a send button, a close image and one banner ad.
+ */
+public class contactus extends BaseActivity {
+
+
+    public AdView adView;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_contactus);
+        ActionBarHandle actionBar = getActionBarHandle();
+        Objects.requireNonNull(actionBar).hide();
+        // Block screenshots and screen recording
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
+                WindowManager.LayoutParams.FLAG_SECURE);
+
+        Button emailbut = (Button) findViewById(R.id.senmsg);
+        // Index 0 is the send action; the close image below uses index 1.
+        emailbut.setOnClickListener(new ContactClickListener(this,0));
+
+        ImageView closebut=(ImageView) findViewById(R.id.conguardclose);
+        closebut.setOnClickListener(new ContactClickListener(this,1));
+
+        // AdMob
+
+        MobileAds.a(this, new InitTask(2));
+        // The ad view must come from the layout set above.
+        this.adView = (AdView)findViewById(2131231350);
+        BannerRequest adRequest = new BannerRequest(new RequestConfig(8));
+        adView.a(adRequest);
+    }
+}

@@ -1,0 +1,119 @@
+package com.alderex.setupkeys;
+
+import common.RequestConfig;
+import common.ComponentHolder;
+
+import actions.DelayedAction;
+
+import task.ListenerEntry;
+import task.TaskExecutors;
+import task.UpdateTask;
+
+import app.launch.InitTask;
+import app.launch.UpdateResultCallback;
+
+import ads.BannerRequest;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import compat.ActionBarHandle;
+import compat.BaseActivity;
+
+import appupdate.ManagerProvider;
+import appupdate.UpdateManager;
+
+import java.util.Objects;
+
+import inject.ComponentProvider;
+
+/**
+ * Update screen that queries update info on create and on every resume, with one banner ad.
+ */
+public class update extends BaseActivity {
+
+    public UpdateManager mAppUpdateManager;
+    /**
+     * Matched in onActivityResult to pick out the update flow's result.
+     */
+    private static final int RC_APP_UPDATE = 100;
+    public TextView txtdone;
+
+    public AdView adView;
+
+    @Override
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode == RC_APP_UPDATE) {
+            // Any result other than RESULT_OK for this request shows "Cancel"; other request codes
+            // go straight to super.
+            if (resultCode != RESULT_OK) {
+                Toast.makeText(this, "Cancel", Toast.LENGTH_SHORT).show();
+            }
+        }
+        super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // onResume also runs right after onCreate, so on first open the query runs twice, with
+        // callback indices 0 and 1.
+        UpdateTask appUpdateInfoTask = mAppUpdateManager.getUpdateInfo();
+        appUpdateInfoTask.listeners.add(new ListenerEntry(TaskExecutors.MAIN, new UpdateResultCallback(this,1)));
+        appUpdateInfoTask.flush();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_update);
+        ActionBarHandle actionBar = getActionBarHandle();
+        Objects.requireNonNull(actionBar).hide();
+        // Block screenshots and screen recording
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
+                WindowManager.LayoutParams.FLAG_SECURE);
+
+        // AdMob
+        MobileAds.a(this, new InitTask(4));
+        this.adView = (AdView)findViewById(2131230791);
+        BannerRequest adRequest = new BannerRequest(new RequestConfig(8));
+        adView.a(adRequest);
+
+        txtdone = (TextView) findViewById(R.id.txtinstallstart);
+        txtdone.setVisibility(View.GONE);
+
+        // Action index 1 runs after 5000 ms on the main thread.
+        new Handler().postDelayed(new DelayedAction(1,this),5000);
+
+        // The update manager holder is created once and shared
+        ComponentHolder holder;
+        // Locking on the class makes the null check and creation atomic, so every caller shares
+        // one holder.
+        synchronized (ManagerProvider.class) {
+            if (ManagerProvider.instance == null) {
+                Context applicationContext = getApplicationContext();
+                // Falls back to the activity when the application context is null.
+                androidx.emoji2.text.n_2 contextSource = new androidx.emoji2.text.n_2(
+                        applicationContext == null ? this : applicationContext, 1);
+                ManagerProvider.instance = new ComponentHolder(contextSource);
+            }
+            holder = ManagerProvider.instance;
+        }
+        // holder.component must be a ComponentProvider that yields an UpdateManager, or this cast
+        // throws.
+        this.mAppUpdateManager = (UpdateManager) ((ComponentProvider) holder.component).get();
+
+        UpdateTask appUpdateInfoTask = mAppUpdateManager.getUpdateInfo();
+        appUpdateInfoTask.listeners.add(new ListenerEntry(TaskExecutors.MAIN, new UpdateResultCallback(this,0)));
+        appUpdateInfoTask.flush();
+    }
+}

@@ -1,0 +1,62 @@
+package com.alderex.setupkeys;
+
+import common.RequestConfig;
+
+import app.launch.InitTask;
+
+import ads.BannerRequest;
+
+import android.os.Bundle;
+import android.view.WindowManager;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import compat.ActionBarHandle;
+import compat.BaseActivity;
+
+import java.util.Objects;
+
+/**
+ * Screen with six banner ads, each loaded with its own request after the init call.
+ */
+public class vp11 extends BaseActivity {
+
+    public AdView adView;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.vp11);
+        ActionBarHandle actionBar = getActionBarHandle();
+        Objects.requireNonNull(actionBar).hide();
+        // Block screenshots and screen recording
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
+                WindowManager.LayoutParams.FLAG_SECURE);
+        // AdMob
+
+        MobileAds.a(this, new InitTask(6));
+        // adView is reassigned in every block, so it ends up holding only the sixth banner. A
+        // missing id makes the following load call throw.
+        this.adView = (AdView)findViewById(2131230847);
+        BannerRequest adRequest = new BannerRequest(new RequestConfig(8));
+        adView.a(adRequest);
+        this.adView = (AdView)findViewById(2131230848);
+        BannerRequest adRequest1 = new BannerRequest(new RequestConfig(8));
+        adView.a(adRequest1);
+        this.adView = (AdView)findViewById(2131230849);
+        BannerRequest adRequest2 = new BannerRequest(new RequestConfig(8));
+        adView.a(adRequest2);
+        this.adView = (AdView)findViewById(2131230850);
+        BannerRequest adRequest3 = new BannerRequest(new RequestConfig(8));
+        adView.a(adRequest3);
+        this.adView = (AdView)findViewById(2131230851);
+        BannerRequest adRequest4 = new BannerRequest(new RequestConfig(8));
+        adView.a(adRequest4);
+        this.adView = (AdView)findViewById(2131230852);
+        BannerRequest adRequest5 = new BannerRequest(new RequestConfig(8));
+        adView.a(adRequest5);
+
+    }
+}

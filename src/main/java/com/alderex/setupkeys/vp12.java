@@ -1,0 +1,66 @@
+package com.alderex.setupkeys;
+
+import common.RequestConfig;
+
+import app.launch.InitTask;
+
+import ads.BannerRequest;
+
+import android.os.Bundle;
+import android.view.WindowManager;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import compat.ActionBarHandle;
+import compat.BaseActivity;
+
+import java.util.Objects;
+
+/**
+ * Screen with seven banner ads, each loaded with its own request after the init call.
+ */
+public class vp12 extends BaseActivity {
+
+    public AdView adView;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.vp12);
+        ActionBarHandle actionBar = getActionBarHandle();
+        Objects.requireNonNull(actionBar).hide();
+        // Block screenshots and screen recording
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
+                WindowManager.LayoutParams.FLAG_SECURE);
+
+        // AdMob
+
+        MobileAds.a(this, new InitTask(7));
+        // adView is reassigned in every block and finally holds the seventh banner. Each id must
+        // be present in the layout, or the load call throws.
+        this.adView = (AdView)findViewById(2131230853);
+        BannerRequest adRequest = new BannerRequest(new RequestConfig(8));
+        adView.a(adRequest);
+        this.adView = (AdView)findViewById(2131230854);
+        BannerRequest adRequest1 = new BannerRequest(new RequestConfig(8));
+        adView.a(adRequest1);
+        this.adView = (AdView)findViewById(2131230855);
+        BannerRequest adRequest2 = new BannerRequest(new RequestConfig(8));
+        adView.a(adRequest2);
+        this.adView = (AdView)findViewById(2131230856);
+        BannerRequest adRequest3 = new BannerRequest(new RequestConfig(8));
+        adView.a(adRequest3);
+        this.adView = (AdView)findViewById(2131230857);
+        BannerRequest adRequest4 = new BannerRequest(new RequestConfig(8));
+        adView.a(adRequest4);
+        this.adView = (AdView)findViewById(2131230858);
+        BannerRequest adRequest5 = new BannerRequest(new RequestConfig(8));
+        adView.a(adRequest5);
+        this.adView = (AdView)findViewById(2131230859);
+        BannerRequest adRequest6 = new BannerRequest(new RequestConfig(8));
+        adView.a(adRequest6);
+
+    }
+}

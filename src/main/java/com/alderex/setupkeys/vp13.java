@@ -1,0 +1,65 @@
+package com.alderex.setupkeys;
+
+import common.RequestConfig;
+
+import app.launch.InitTask;
+
+import ads.BannerRequest;
+
+import android.os.Bundle;
+import android.view.WindowManager;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import compat.ActionBarHandle;
+import compat.BaseActivity;
+
+import java.util.Objects;
+
+/**
+ * Screen with seven banner ads, each loaded with its own request after the init call.
+ */
+public class vp13 extends BaseActivity {
+
+    public AdView adView;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.vp13);
+        ActionBarHandle actionBar = getActionBarHandle();
+        Objects.requireNonNull(actionBar).hide();
+        // Block screenshots and screen recording
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
+                WindowManager.LayoutParams.FLAG_SECURE);
+        // AdMob
+
+        MobileAds.a(this, new InitTask(8));
+        // adView is reassigned in every block and finally holds the seventh banner. Each id must
+        // be present in the layout, or the load call throws.
+        this.adView = (AdView)findViewById(2131230860);
+        BannerRequest adRequest = new BannerRequest(new RequestConfig(8));
+        adView.a(adRequest);
+        this.adView = (AdView)findViewById(2131230861);
+        BannerRequest adRequest1 = new BannerRequest(new RequestConfig(8));
+        adView.a(adRequest1);
+        this.adView = (AdView)findViewById(2131230862);
+        BannerRequest adRequest2 = new BannerRequest(new RequestConfig(8));
+        adView.a(adRequest2);
+        this.adView = (AdView)findViewById(2131230863);
+        BannerRequest adRequest3 = new BannerRequest(new RequestConfig(8));
+        adView.a(adRequest3);
+        this.adView = (AdView)findViewById(2131230864);
+        BannerRequest adRequest4 = new BannerRequest(new RequestConfig(8));
+        adView.a(adRequest4);
+        this.adView = (AdView)findViewById(2131230865);
+        BannerRequest adRequest5 = new BannerRequest(new RequestConfig(8));
+        adView.a(adRequest5);
+        this.adView = (AdView)findViewById(2131230866);
+        BannerRequest adRequest6 = new BannerRequest(new RequestConfig(8));
+        adView.a(adRequest6);
+
+    }
+}

@@ -1,0 +1,67 @@
+package com.alderex.setupkeys;
+
+import ads.AdRequestBuilder;
+
+import app.launch.InitTask;
+
+import Q0.f_2;
+
+import android.os.Bundle;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import f.J_2;
+import f.h_2;
+
+import java.util.Objects;
+
+public class vp19 extends h_2 {
+
+    //ads
+    public static final int DEFAULT_INDEX = 0;
+    /**
+     * Each lookup in onCreate overwrites this field, so afterwards it refers only to the last
+     * banner, ID 2131230910.
+     */
+    public AdView adView;
+    //ads
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // All five banner IDs below must exist in this layout, or findViewById returns null and
+        // the following call throws.
+        setContentView(R.layout.activity_a13_s5__handwriting_samples);
+
+        J_2 actionBar = l();
+        Objects.requireNonNull(actionBar).Y();
+        // 8192 = FLAG_SECURE: blocks screenshots and screen recording
+        getWindow().setFlags(8192, 8192);
+
+        //banner
+        MobileAds.a(this, new InitTask(14));
+
+        // 2131230900 is the ID left out of vp18's range. The rest start at 2131230907.
+        adView = findViewById(2131230900);
+        f_2 adRequest15 = new f_2(new AdRequestBuilder(8));
+        adView.a(adRequest15);
+
+        adView = findViewById(2131230907);
+        f_2 adRequest20 = new f_2(new AdRequestBuilder(8));
+        adView.a(adRequest20);
+
+        adView = findViewById(2131230908);
+        f_2 adRequest21 = new f_2(new AdRequestBuilder(8));
+        adView.a(adRequest21);
+
+        adView = findViewById(2131230909);
+        f_2 adRequest22 = new f_2(new AdRequestBuilder(8));
+        adView.a(adRequest22);
+
+        adView = findViewById(2131230910);
+        f_2 adRequest23 = new f_2(new AdRequestBuilder(8));
+        adView.a(adRequest23);
+        //banner
+    }
+}

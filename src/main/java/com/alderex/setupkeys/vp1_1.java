@@ -1,0 +1,185 @@
+package com.alderex.setupkeys;
+
+import ads.AdRequestBuilder;
+
+import app.launch.ActivityLauncher;
+import app.launch.InitTask;
+
+import Q0.f_2;
+
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import androidx.cardview.widget.CardView;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import f.J_2;
+import f.h_2;
+
+import java.util.Objects;
+
+/**
+ * Every card, button and image on this screen gets an ActivityLauncher with its own index.
+ * Together the indices cover 0 to 27, and each is used exactly once.
+ */
+public class vp1_1 extends h_2 {
+
+    public Button actionButton0;
+    public Button actionButton1;
+    public Button actionButton2;
+    public Button actionButton3;
+    public Button actionButton4;
+    public Button actionButton5;
+    public Button actionButton6;
+    public CardView cardTile0;
+    public CardView cardTile1;
+    public CardView cardTile2;
+    public CardView cardTile3;
+    public CardView cardTile4;
+    public CardView cardTile5;
+    public CardView cardTile6;
+    public CardView cardTile7;
+    public CardView cardTile8;
+    public CardView cardTile9;
+    public CardView cardTile10;
+    public CardView cardTile11;
+    public CardView cardTile12;
+    public CardView cardTile13;
+    public CardView cardTile14;
+    public CardView cardTile15;
+    public CardView cardTile16;
+    public CardView cardTile17;
+
+    //ads
+    public static final int DEFAULT_INDEX = 0;
+    /**
+     * This holds the single banner, ID 2131230792.
+     */
+    public AdView adView;
+    //ads
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Every view ID below must exist in this layout. A missing ID makes findViewById return
+        // null, and a view of another type makes its cast throw ClassCastException.
+        setContentView(2131427368);
+        	
+    	J_2 actionBar= l();
+ 	    Objects.requireNonNull(actionBar).Y();
+        // 8192 = FLAG_SECURE: blocks screenshots and screen recording
+	    getWindow().setFlags(8192,8192);
+
+        // The fields must be assigned before the listener calls below dereference them. The IDs
+        // jump from 2131231472 for cardTile9 to 2131231481 for cardTile10.
+        this.cardTile0 = (CardView) findViewById(2131231463);
+        this.cardTile1 = (CardView) findViewById(2131231464);
+        this.cardTile2 = (CardView) findViewById(2131231465);
+        this.cardTile3 = (CardView) findViewById(2131231466);
+        this.cardTile4 = (CardView) findViewById(2131231467);
+        this.cardTile5 = (CardView) findViewById(2131231468);
+        this.cardTile6 = (CardView) findViewById(2131231469);
+        this.cardTile7 = (CardView) findViewById(2131231470);
+        this.cardTile8 = (CardView) findViewById(2131231471);
+        this.cardTile9 = (CardView) findViewById(2131231472);
+        this.cardTile10 = (CardView) findViewById(2131231481);
+        this.cardTile11 = (CardView) findViewById(2131231482);
+        this.cardTile12 = (CardView) findViewById(2131231483);
+        this.cardTile13 = (CardView) findViewById(2131231484);
+        this.cardTile14 = (CardView) findViewById(2131231485);
+        this.cardTile15 = (CardView) findViewById(2131231486);
+        this.cardTile16 = (CardView) findViewById(2131231487);
+        this.cardTile17 = (CardView) findViewById(2131231488);
+
+        // All listeners
+        CardView tile00 = (CardView) findViewById(2131231489);
+        // tile00 is not stored in a field and takes index 10.
+        tile00.setOnClickListener(new ActivityLauncher(this, 10));
+        
+        // Listeners run from cardTile17 down to cardTile0, and the index does not follow the field
+        // number. cardTile17 gets 2, cardTile16 to cardTile1 get 12 to 27, and cardTile0 gets 0.
+        cardTile17.setOnClickListener(new ActivityLauncher(this, 2));
+        
+        cardTile16.setOnClickListener(new ActivityLauncher(this, 12));
+        
+        cardTile15.setOnClickListener(new ActivityLauncher(this, 13));
+        
+        cardTile14.setOnClickListener(new ActivityLauncher(this, 14));
+        
+        cardTile13.setOnClickListener(new ActivityLauncher(this, 15));
+        
+        cardTile12.setOnClickListener(new ActivityLauncher(this, 16));
+        
+        cardTile11.setOnClickListener(new ActivityLauncher(this, 17));
+        
+        cardTile10.setOnClickListener(new ActivityLauncher(this, 18));
+
+        cardTile9.setOnClickListener(new ActivityLauncher(this, 19));
+
+        cardTile8.setOnClickListener(new ActivityLauncher(this, 20));
+
+        cardTile7.setOnClickListener(new ActivityLauncher(this, 21));
+
+        cardTile6.setOnClickListener(new ActivityLauncher(this, 22));
+
+        cardTile5.setOnClickListener(new ActivityLauncher(this, 23));
+
+        cardTile4.setOnClickListener(new ActivityLauncher(this, 24));
+
+        cardTile3.setOnClickListener(new ActivityLauncher(this, 25));
+
+        cardTile2.setOnClickListener(new ActivityLauncher(this, 26));
+
+        cardTile1.setOnClickListener(new ActivityLauncher(this, 27));
+
+        cardTile0.setOnClickListener(new ActivityLauncher(this, 0));
+
+        // All seven buttons must be assigned here, before the listener calls below dereference
+        // them.
+        this.actionButton0 = (Button) findViewById(2131235586);
+        this.actionButton1 = (Button) findViewById(2131232139);
+        this.actionButton2 = (Button) findViewById(2131231643);
+        this.actionButton3 = (Button) findViewById(2131231401);
+        this.actionButton4 = (Button) findViewById(2131231449);
+        this.actionButton5 = (Button) findViewById(2131231456);
+        this.actionButton6 = (Button) findViewById(2131231457);
+
+        // All buttons
+        Button tileButton1 = (Button) findViewById(2131231458);
+        // tileButton1 is a local and takes index 1. actionButton6 down to actionButton0 then take
+        // 3 to 9.
+        tileButton1.setOnClickListener(new ActivityLauncher(this, 1));
+
+        actionButton6.setOnClickListener(new ActivityLauncher(this, 3));
+
+        actionButton5.setOnClickListener(new ActivityLauncher(this, 4));
+
+        actionButton4.setOnClickListener(new ActivityLauncher(this, 5));
+
+        actionButton3.setOnClickListener(new ActivityLauncher(this, 6));
+
+        actionButton2.setOnClickListener(new ActivityLauncher(this, 7));
+
+        actionButton1.setOnClickListener(new ActivityLauncher(this, 8));
+
+        actionButton0.setOnClickListener(new ActivityLauncher(this, 9));
+
+        // All images
+        ImageView tileImage11 = (ImageView) findViewById(2131231639);
+        // This is the only image with a listener. Index 11 fills the gap between tile00's 10 and
+        // cardTile16's 12.
+        tileImage11.setOnClickListener(new ActivityLauncher(this, 11));
+
+        //banner
+        MobileAds.a(this, new InitTask(15));
+
+        // The banner is set up last, so if any lookup or cast above throws, it never loads.
+        adView = findViewById(2131230792);
+		f_2 adRequest = new f_2(new AdRequestBuilder(8));
+		adView.a(adRequest);
+		//banner
+    }
+}

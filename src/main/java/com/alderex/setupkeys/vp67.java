@@ -1,0 +1,83 @@
+package com.alderex.setupkeys;
+
+import A0.m_2;
+
+import launch.InitListener;
+
+import Q0.f_2;
+
+import android.os.Bundle;
+import android.view.WindowManager;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import f.h_2;
+
+import java.util.Objects;
+
+/**
+ * Screen showing activity_main_sc_67 with six banner views, adView67 to adView72, handled in that
+ * order.
+ */
+public class vp67 extends h_2 {
+    /**
+     * Ends up holding only adView72, since each banner overwrites it.
+     */
+    public AdView adView;
+    public final static int ZERO = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_main_sc_67);
+
+        //THIS WILL REMOVE THE TOP BAR OF APP
+        Objects.requireNonNull(this.l()).Y();
+        // Runs only when l() is non-null; otherwise requireNonNull throws and no banner is
+        // reached.
+        this.getWindow().setFlags(
+                WindowManager.LayoutParams.FLAG_SECURE,
+                WindowManager.LayoutParams.FLAG_SECURE
+        );
+
+        //initialize admob
+        MobileAds.a(this, new InitListener(ZERO + 12));
+
+        //bannerAd1
+        adView = findViewById(R.id.adView67);
+        // adView67 must exist in activity_main_sc_67, or the lookup yields null and this call
+        // throws.
+        f_2 adRequest = new f_2(new m_2(8));
+        adView.a(adRequest);
+
+        //BANNER 2
+        adView = findViewById(R.id.adView68);
+        f_2 adRequest2 = new f_2(new m_2(8));
+        adView.a(adRequest2);
+
+        //BANNER 3
+        adView = findViewById(R.id.adView69);
+        f_2 adRequest3 = new f_2(new m_2(8));
+        adView.a(adRequest3);
+
+        //BANNER 4
+        adView = findViewById(R.id.adView70);
+        f_2 adRequest4 = new f_2(new m_2(8));
+        adView.a(adRequest4);
+
+        //BANNER 5
+        adView = findViewById(R.id.adView71);
+        f_2 adRequest5 = new f_2(new m_2(8));
+        adView.a(adRequest5);
+
+        //BANNER 6
+        adView = findViewById(R.id.adView72);
+        f_2 adRequest6 = new f_2(new m_2(8));
+        adView.a(adRequest6);
+
+
+    }
+}

@@ -1,0 +1,77 @@
+package com.alderex.setupkeys;
+
+import A0.m_2;
+
+import launch.InitListener;
+
+import Q0.f_2;
+
+import android.os.Bundle;
+import android.view.WindowManager;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import f.h_2;
+
+import java.util.Objects;
+
+/**
+ * Screen showing activity_main_sc_68 with five banner views; the ids jump from adView73 to
+ * adView89 through adView92.
+ */
+public class vp68 extends h_2 {
+    /**
+     * After onCreate this holds only adView92.
+     */
+    public AdView adView;
+    public final static int ZERO = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+
+        // Must come before the lookups below; without a content view they return null.
+        setContentView(R.layout.activity_main_sc_68);
+
+        //THIS WILL REMOVE THE TOP BAR OF APP
+        Objects.requireNonNull(this.l()).Y();
+        this.getWindow().setFlags(
+                WindowManager.LayoutParams.FLAG_SECURE,
+                WindowManager.LayoutParams.FLAG_SECURE
+        );
+
+        //initialize admob
+        MobileAds.a(this, new InitListener(ZERO + 13));
+
+        //bannerAd1
+        adView = findViewById(R.id.adView73);
+        // A null lookup makes adView.a throw, so the later banners are never reached.
+        f_2 adRequest = new f_2(new m_2(8));
+        adView.a(adRequest);
+
+        //BANNER 2
+        adView = findViewById(R.id.adView89);
+        f_2 adRequest2 = new f_2(new m_2(8));
+        adView.a(adRequest2);
+
+        //BANNER 3
+        adView = findViewById(R.id.adView90);
+        f_2 adRequest3 = new f_2(new m_2(8));
+        adView.a(adRequest3);
+
+        //BANNER 4
+        adView = findViewById(R.id.adView91);
+        f_2 adRequest4 = new f_2(new m_2(8));
+        adView.a(adRequest4);
+
+        //BANNER 5
+        adView = findViewById(R.id.adView92);
+        f_2 adRequest5 = new f_2(new m_2(8));
+        adView.a(adRequest5);
+
+
+
+    }
+}

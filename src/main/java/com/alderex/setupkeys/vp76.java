@@ -1,0 +1,69 @@
+package com.alderex.setupkeys;
+
+import A0.m_2;
+
+import launch.InitListener;
+
+import Q0.f_2;
+
+import android.os.Bundle;
+import android.view.WindowManager;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import f.h_2;
+
+import java.util.Objects;
+
+/**
+ * Screen showing activity_main_sc_76 with four banner views; the ids jump from adView140 to
+ * adView203.
+ */
+public class vp76 extends h_2 {
+    /**
+     * Ends up holding only adView204.
+     */
+    public AdView adView;
+    public final static int ZERO = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_main_sc_76);
+
+        //THIS WILL REMOVE THE TOP BAR OF APP
+        Objects.requireNonNull(this.l()).Y();
+        // Runs only when l() is non-null; requireNonNull throws otherwise.
+        this.getWindow().setFlags(
+                WindowManager.LayoutParams.FLAG_SECURE,
+                WindowManager.LayoutParams.FLAG_SECURE
+        );
+
+        //initialize admob
+        MobileAds.a(this, new InitListener(ZERO + 22));
+
+        //bannerAd1
+        adView = findViewById(R.id.adView139);
+        // A null lookup makes adView.a throw and skips banners 2 to 4.
+        f_2 adRequest = new f_2(new m_2(8));
+        adView.a(adRequest);
+
+        //BANNER 2
+        adView = findViewById(R.id.adView140);
+        f_2 adRequest2 = new f_2(new m_2(8));
+        adView.a(adRequest2);
+
+        //BANNER 3
+        adView = findViewById(R.id.adView203);
+        f_2 adRequest3 = new f_2(new m_2(8));
+        adView.a(adRequest3);
+
+        //BANNER 4
+        adView = findViewById(R.id.adView204);
+        f_2 adRequest4 = new f_2(new m_2(8));
+        adView.a(adRequest4);
+    }
+}
