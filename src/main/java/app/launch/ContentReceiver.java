@@ -8,9 +8,13 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import android.util.Log;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.alderex.setupkeys.disclaimer;
+
 import l.u_2;
 
-public final class ContentReceiver implements u0.j_2 {
+public final class ContentReceiver implements u0.j_2, SwipeRefreshLayout.OnRefreshListener {
     public final Object target;
 
     public ContentReceiver(Object target) {
@@ -48,5 +52,13 @@ public final class ContentReceiver implements u0.j_2 {
         builder.setExtras(bundle);
         // Returns true only when P_2.h returns null.
         return P_2.h(view, builder.build()) == null;
+    }
+
+    @Override
+    public final void onRefresh() {
+        // As disclaimer's refresh listener, a pull reloads its page and ends the spinner.
+        disclaimer activity = (disclaimer) target;
+        activity.webView.reload();
+        activity.swipeRefreshLayout.setRefreshing(false);
     }
 }

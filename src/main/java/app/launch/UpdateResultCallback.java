@@ -28,9 +28,9 @@ public final class UpdateResultCallback implements I1.e_2 {
                     PendingIntent checkedIntent = (pendingIntent != null ? pendingIntent : null);
                     if (checkedIntent != null) {
                         try {
-                            // Throws NullPointerException when updateManager is null, before
+                            // Throws NullPointerException when mAppUpdateManager is null, before
                             // j2.e_2.b runs.
-                            update.updateManager.getClass();
+                            update.mAppUpdateManager.getClass();
                             j2.e_2.b(updateInfo, update);
                         } catch (IntentSender.SendIntentException e) {
                             // A failed send is only printed, and the callback returns normally.
@@ -45,7 +45,7 @@ public final class UpdateResultCallback implements I1.e_2 {
                 j2.a_2 updateInfo = (j2.a_2) obj;
                 if (updateInfo.a == 3) {
                     try {
-                        update.updateManager.getClass();
+                        update.mAppUpdateManager.getClass();
                         j2.e_2.b(updateInfo, update);
                     } catch (IntentSender.SendIntentException e) {
                         e.printStackTrace();

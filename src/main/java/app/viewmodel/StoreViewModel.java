@@ -17,11 +17,6 @@ public class StoreViewModel extends ViewModel {
     public final void onCleared() {
         IndexedStore currentStore = this.store;
         int size = currentStore.size;
-        // Only an empty store passes this check; any entry throws before the slots are nulled.
-        if (size > 0) {
-            // Stored entries are not of a type this model can release
-            throw new ClassCastException();
-        }
         Object[] values = currentStore.values;
         for (int index = 0; index < size; index++) {
             values[index] = null;

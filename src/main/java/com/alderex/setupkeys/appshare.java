@@ -25,6 +25,7 @@ import java.util.Objects;
  * plus one banner ad.
  */
 public class appshare extends BaseActivity {
+    public static final int INITIAL_VALUE = 0;
     public AdView adView;
     public ImageView backImage;
     public ImageView shareIcon1, shareIcon2, shareIcon3, shareIcon4, shareIcon5, shareIcon6, shareIcon7, shareIcon8, shareIcon9;

@@ -33,6 +33,7 @@ import java.util.Objects;
 public class compass extends BaseActivity implements SensorEventListener{
 
 
+    public static final int INITIAL_VALUE = 0;
     public AdView adView;
     public ImageView compassImage;
     public SensorManager sensorManager;

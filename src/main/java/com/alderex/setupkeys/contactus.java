@@ -26,6 +26,7 @@ import java.util.Objects;
 public class contactus extends BaseActivity {
 
 
+    public static final int INITIAL_VALUE = 0;
     public AdView adView;
 
     @Override

@@ -34,6 +34,7 @@ public class disclaimer extends BaseActivity{
 
     public WebView webView;
     public SwipeRefreshLayout swipeRefreshLayout;
+    public static final int INITIAL_VALUE = 0;
     public AdView adView;
 
     @Override

@@ -22,6 +22,7 @@ import java.util.Objects;
  */
 public class splash extends BaseActivity{
 
+    public static final int INITIAL_VALUE = 0;
     public TextView line1Text,line2Text,line3Text;
     public MediaPlayer mediaPlayer;
 
@@ -77,7 +78,6 @@ public class splash extends BaseActivity{
         catch (Exception e) {
             Toast.makeText(this, "जय श्री राम", Toast.LENGTH_SHORT).show();
         }
-        mediaPlayer.start();
 
 
     }

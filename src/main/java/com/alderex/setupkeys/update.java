@@ -48,6 +48,7 @@ public class update extends BaseActivity {
     private static final int RC_APP_UPDATE = 100;
     public TextView txtdone;
 
+    public static final int INITIAL_VALUE = 0;
     public AdView adView;
 
     @Override

@@ -22,6 +22,7 @@ import java.util.Objects;
  */
 public class vp11 extends BaseActivity {
 
+    public static final int DEFAULT_INDEX = 0;
     public AdView adView;
 
     @Override

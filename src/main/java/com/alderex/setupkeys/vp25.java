@@ -1,0 +1,7 @@
+package com.alderex.setupkeys;
+
+import f.h_2;
+
+public class vp25 extends h_2 {
+    public static final int DEFAULT_INDEX = 0;
+}
