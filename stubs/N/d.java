@@ -2,9 +2,9 @@
 // i is the clip and j the source.
 package N;
 
+import android.content.ClipData;
 import android.net.Uri;
 import android.os.Bundle;
-import android.content.ClipData;
 import android.view.ContentInfo;
 
 public final class d implements c_2 {
