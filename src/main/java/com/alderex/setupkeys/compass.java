@@ -88,11 +88,12 @@ public class compass extends BaseActivity implements SensorEventListener{
 
         tvHeading.setText("कोण : " + Float.toString(degree) + "°");
 
-        // Turns from the last angle to the negative heading around the image centre, e.g. heading
-        // 90 turns the image to -90.
+        // Turns from the last angle the short way to the negative heading around the image centre,
+        // e.g. heading 90 turns the image to -90, and 359 then 1 turns it from -359 to -361.
+        float toDegree = currentDegree + ((-degree - currentDegree) % 360 + 540) % 360 - 180;
         RotateAnimation ra = new RotateAnimation(
                 currentDegree,
-                -degree,
+                toDegree,
                 Animation.RELATIVE_TO_SELF, 0.5f,
                 Animation.RELATIVE_TO_SELF,
                 0.5f);
@@ -103,9 +104,12 @@ public class compass extends BaseActivity implements SensorEventListener{
         ra.setFillAfter(true);
 
         compassImage.startAnimation(ra);
-        // Headings are not unwrapped, so going from 359 to 1 animates from -359 to -1, almost a
-        // full turn.
-        currentDegree = -degree;
+        currentDegree = toDegree;
+    }
+    @Override
+    public final void onDestroy() {
+        sensorManager.unregisterListener(this);
+        super.onDestroy();
     }
     @Override
     public final void onAccuracyChanged(Sensor sensor, int accuracy) {

@@ -67,11 +67,14 @@ public class splash extends BaseActivity{
 
         //sound
         mediaPlayer = new MediaPlayer();
-        // The player built above is replaced by the one from create.
+        // The player built above is released and replaced by the one from create, which releases
+        // itself when the sound ends.
+        mediaPlayer.release();
         try {
-            // create returns null when the sound cannot be prepared, so start throws and the toast
-            // in the catch shows.
+            // create returns null when the sound cannot be prepared, so the next call throws and the
+            // toast in the catch shows.
             mediaPlayer = MediaPlayer.create(this, R.raw.swar);
+            mediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mediaPlayer.start();
 
         }

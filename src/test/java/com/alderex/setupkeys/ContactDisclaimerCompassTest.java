@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSensor;
@@ -97,10 +98,13 @@ public class ContactDisclaimerCompassTest {
         SensorManager manager = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
         Sensor sensor = ShadowSensor.newInstance(Sensor.TYPE_ORIENTATION);
         shadowOf(manager).addSensor(sensor);
-        compass activity = Robolectric.buildActivity(compass.class).setup().get();
+        ActivityController<compass> controller = Robolectric.buildActivity(compass.class).setup();
+        compass activity = controller.get();
         shadowOf(manager).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
                 .setSensor(sensor).setValues(new float[] {123.6f, 0, 0}).build());
         assertEquals("कोण : 124.0°", activity.tvHeading.getText().toString());
         assertTrue(activity.compassImage.getAnimation() instanceof RotateAnimation);
+        controller.destroy();
+        assertFalse(shadowOf(manager).hasListener(activity));
     }
 }
