@@ -15,8 +15,8 @@ import android.widget.ImageView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import compat.ActionBarHandle;
-import compat.BaseActivity;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -24,7 +24,7 @@ import java.util.Objects;
  * Share screen with nine icons and an exit button, each wired to a ShareClickListener by index,
  * plus one banner ad.
  */
-public class appshare extends BaseActivity {
+public class appshare extends AppCompatActivity {
     public static final int INITIAL_VALUE = 0;
     public AdView adView;
     public ImageView backImage;
@@ -35,7 +35,7 @@ public class appshare extends BaseActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_appshare);
-        ActionBarHandle actionBar = getActionBarHandle();
+        ActionBar actionBar = getSupportActionBar();
         // requireNonNull makes onCreate throw if no action bar handle is returned.
         Objects.requireNonNull(actionBar).hide();
         // Block screenshots and screen recording

@@ -22,15 +22,15 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import compat.ActionBarHandle;
-import compat.BaseActivity;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
 /**
  * Rotates the compass image against the orientation sensor heading and shows the angle as text.
  */
-public class compass extends BaseActivity implements SensorEventListener{
+public class compass extends AppCompatActivity implements SensorEventListener{
 
 
     public static final int INITIAL_VALUE = 0;
@@ -45,7 +45,7 @@ public class compass extends BaseActivity implements SensorEventListener{
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.compass);
-        ActionBarHandle actionBar = getActionBarHandle();
+        ActionBar actionBar = getSupportActionBar();
         Objects.requireNonNull(actionBar).hide();
         // Block screenshots and screen recording
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,

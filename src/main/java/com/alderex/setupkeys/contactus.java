@@ -15,15 +15,15 @@ import android.widget.ImageView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import compat.ActionBarHandle;
-import compat.BaseActivity;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
 /**
  * Contact screen with a send button, a close image and one banner ad.
  */
-public class contactus extends BaseActivity {
+public class contactus extends AppCompatActivity {
 
 
     public static final int INITIAL_VALUE = 0;
@@ -34,7 +34,7 @@ public class contactus extends BaseActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_contactus);
-        ActionBarHandle actionBar = getActionBarHandle();
+        ActionBar actionBar = getSupportActionBar();
         Objects.requireNonNull(actionBar).hide();
         // Block screenshots and screen recording
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,

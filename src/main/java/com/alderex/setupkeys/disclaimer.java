@@ -21,8 +21,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import compat.ActionBarHandle;
-import compat.BaseActivity;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -30,7 +30,7 @@ import java.util.Objects;
  * Shows the disclaimer page in a WebView, with pull-to-refresh, back-key handling and one banner
  * ad.
  */
-public class disclaimer extends BaseActivity{
+public class disclaimer extends AppCompatActivity{
 
     public WebView webView;
     public SwipeRefreshLayout swipeRefreshLayout;
@@ -42,7 +42,7 @@ public class disclaimer extends BaseActivity{
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.disclaimer);
-        ActionBarHandle actionBar = getActionBarHandle();
+        ActionBar actionBar = getSupportActionBar();
         Objects.requireNonNull(actionBar).hide();
         // Block screenshots and screen recording
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,

@@ -12,15 +12,15 @@ import android.view.WindowManager;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import compat.ActionBarHandle;
-import compat.BaseActivity;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
 /**
  * Splash screen that runs four timed steps, reports network state and plays a start sound.
  */
-public class splash extends BaseActivity{
+public class splash extends AppCompatActivity{
 
     public static final int INITIAL_VALUE = 0;
     public TextView line1Text,line2Text,line3Text;
@@ -31,7 +31,7 @@ public class splash extends BaseActivity{
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        ActionBarHandle actionBar = getActionBarHandle();
+        ActionBar actionBar = getSupportActionBar();
         Objects.requireNonNull(actionBar).hide();
         // Block screenshots and screen recording
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,

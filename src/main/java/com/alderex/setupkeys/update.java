@@ -26,8 +26,8 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import compat.ActionBarHandle;
-import compat.BaseActivity;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import appupdate.ManagerProvider;
 import appupdate.UpdateManager;
@@ -39,7 +39,7 @@ import inject.ComponentProvider;
 /**
  * Update screen that queries update info on create and on every resume, with one banner ad.
  */
-public class update extends BaseActivity {
+public class update extends AppCompatActivity {
 
     public UpdateManager mAppUpdateManager;
     /**
@@ -77,7 +77,7 @@ public class update extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_update);
-        ActionBarHandle actionBar = getActionBarHandle();
+        ActionBar actionBar = getSupportActionBar();
         Objects.requireNonNull(actionBar).hide();
         // Block screenshots and screen recording
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,

@@ -12,15 +12,15 @@ import android.view.WindowManager;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import compat.ActionBarHandle;
-import compat.BaseActivity;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
 /**
  * Screen with six banner ads, each loaded with its own request after the init call.
  */
-public class vp11 extends BaseActivity {
+public class vp11 extends AppCompatActivity {
 
     public static final int DEFAULT_INDEX = 0;
     public AdView adView;
@@ -30,7 +30,7 @@ public class vp11 extends BaseActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.vp11);
-        ActionBarHandle actionBar = getActionBarHandle();
+        ActionBar actionBar = getSupportActionBar();
         Objects.requireNonNull(actionBar).hide();
         // Block screenshots and screen recording
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,

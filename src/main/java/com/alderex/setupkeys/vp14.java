@@ -11,12 +11,12 @@ import android.os.Bundle;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.J_2;
-import f.h_2;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
-public class vp14 extends h_2 {
+public class vp14 extends AppCompatActivity {
 
     //ads
     public static final int DEFAULT_INDEX = 0;
@@ -34,10 +34,10 @@ public class vp14 extends h_2 {
         // missing ID, and the call on that null then throws.
         setContentView(R.layout.activity_a12_s5__computer__network_and_connection);
         	
-    	J_2 actionBar= l();
- 	    // requireNonNull throws NullPointerException here if l() returns null, so no banner below
+    	ActionBar actionBar= getSupportActionBar();
+ 	    // requireNonNull throws NullPointerException here if getSupportActionBar() returns null, so no banner below
  	    // is loaded.
- 	    Objects.requireNonNull(actionBar).Y();
+ 	    Objects.requireNonNull(actionBar).hide();
         // 8192 = FLAG_SECURE: blocks screenshots and screen recording
 	    getWindow().setFlags(8192,8192);
 

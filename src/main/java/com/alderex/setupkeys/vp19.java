@@ -11,12 +11,12 @@ import android.os.Bundle;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.J_2;
-import f.h_2;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
-public class vp19 extends h_2 {
+public class vp19 extends AppCompatActivity {
 
     //ads
     public static final int DEFAULT_INDEX = 0;
@@ -34,8 +34,8 @@ public class vp19 extends h_2 {
         // the following call throws.
         setContentView(R.layout.activity_a13_s5__handwriting_samples);
 
-        J_2 actionBar = l();
-        Objects.requireNonNull(actionBar).Y();
+        ActionBar actionBar = getSupportActionBar();
+        Objects.requireNonNull(actionBar).hide();
         // 8192 = FLAG_SECURE: blocks screenshots and screen recording
         getWindow().setFlags(8192, 8192);
 

@@ -16,8 +16,8 @@ import androidx.cardview.widget.CardView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.J_2;
-import f.h_2;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -25,7 +25,7 @@ import java.util.Objects;
  * Every card, button and image on this screen gets an ActivityLauncher with its own index.
  * Together the indices cover 0 to 27, and each is used exactly once.
  */
-public class vp1_1 extends h_2 {
+public class vp1_1 extends AppCompatActivity {
 
     public Button actionButton0;
     public Button actionButton1;
@@ -68,8 +68,8 @@ public class vp1_1 extends h_2 {
         // null, and a view of another type makes its cast throw ClassCastException.
         setContentView(2131427368);
         	
-    	J_2 actionBar= l();
- 	    Objects.requireNonNull(actionBar).Y();
+    	ActionBar actionBar= getSupportActionBar();
+ 	    Objects.requireNonNull(actionBar).hide();
         // 8192 = FLAG_SECURE: blocks screenshots and screen recording
 	    getWindow().setFlags(8192,8192);
 

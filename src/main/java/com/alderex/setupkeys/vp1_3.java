@@ -15,8 +15,8 @@ import androidx.cardview.widget.CardView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.J_2;
-import f.h_2;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -24,7 +24,7 @@ import java.util.Objects;
  * Every card and button on this screen gets a TertiaryLauncher with its own index. Together the
  * indices cover 0 to 23, and each is used exactly once, in the same layout of indices as vp1_2.
  */
-public class vp1_3 extends h_2 {
+public class vp1_3 extends AppCompatActivity {
 
     public Button actionButton0;
     public Button actionButton1;
@@ -61,8 +61,8 @@ public class vp1_3 extends h_2 {
         // null, and a view of another type makes its cast throw ClassCastException.
         setContentView(R.layout.activity_a21__menu__setup_appearance);
         
-    	J_2 actionBar= l();
- 	    Objects.requireNonNull(actionBar).Y();
+    	ActionBar actionBar= getSupportActionBar();
+ 	    Objects.requireNonNull(actionBar).hide();
         // 8192 = FLAG_SECURE: blocks screenshots and screen recording
 	    getWindow().setFlags(8192,8192);
 

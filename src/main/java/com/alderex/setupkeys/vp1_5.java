@@ -1,7 +1,7 @@
 package com.alderex.setupkeys;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class vp1_5 extends h_2 {
+public class vp1_5 extends AppCompatActivity {
     public static final int DEFAULT_INDEX = 0;
 }

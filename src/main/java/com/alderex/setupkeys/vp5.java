@@ -1,6 +1,6 @@
 package com.alderex.setupkeys;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class vp5 extends h_2 {
+public class vp5 extends AppCompatActivity {
 }

@@ -12,7 +12,7 @@ import android.view.WindowManager;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -20,7 +20,7 @@ import java.util.Objects;
  * Screen showing activity_main_sc_66 with fifteen banner views, adView74 to adView88, handled in
  * that order.
  */
-public class vp66 extends h_2 {
+public class vp66 extends AppCompatActivity {
     /**
      * Reassigned for every banner, so after onCreate it holds only adView88.
      */
@@ -37,7 +37,7 @@ public class vp66 extends h_2 {
         setContentView(R.layout.activity_main_sc_66);
 
         //THIS WILL REMOVE THE TOP BAR OF APP
-        Objects.requireNonNull(this.l()).Y();
+        Objects.requireNonNull(this.getSupportActionBar()).hide();
         // Using the same value and mask sets only FLAG_SECURE and keeps the other window flags; it
         // blocks screenshots of this screen.
         this.getWindow().setFlags(

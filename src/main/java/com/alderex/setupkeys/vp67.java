@@ -12,7 +12,7 @@ import android.view.WindowManager;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -20,7 +20,7 @@ import java.util.Objects;
  * Screen showing activity_main_sc_67 with six banner views, adView67 to adView72, handled in that
  * order.
  */
-public class vp67 extends h_2 {
+public class vp67 extends AppCompatActivity {
     /**
      * Ends up holding only adView72, since each banner overwrites it.
      */
@@ -35,7 +35,7 @@ public class vp67 extends h_2 {
         setContentView(R.layout.activity_main_sc_67);
 
         //THIS WILL REMOVE THE TOP BAR OF APP
-        Objects.requireNonNull(this.l()).Y();
+        Objects.requireNonNull(this.getSupportActionBar()).hide();
         // Runs only when l() is non-null; otherwise requireNonNull throws and no banner is
         // reached.
         this.getWindow().setFlags(

@@ -12,7 +12,7 @@ import android.view.WindowManager;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -20,7 +20,7 @@ import java.util.Objects;
  * Screen showing activity_main_sc_68 with five banner views; the ids jump from adView73 to
  * adView89 through adView92.
  */
-public class vp68 extends h_2 {
+public class vp68 extends AppCompatActivity {
     /**
      * After onCreate this holds only adView92.
      */
@@ -36,7 +36,7 @@ public class vp68 extends h_2 {
         setContentView(R.layout.activity_main_sc_68);
 
         //THIS WILL REMOVE THE TOP BAR OF APP
-        Objects.requireNonNull(this.l()).Y();
+        Objects.requireNonNull(this.getSupportActionBar()).hide();
         this.getWindow().setFlags(
                 WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE

@@ -12,7 +12,7 @@ import android.view.WindowManager;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -20,7 +20,7 @@ import java.util.Objects;
  * Screen showing activity_main_sc_69 with six banner views, adView93 to adView98, handled in
  * order.
  */
-public class vp69 extends h_2 {
+public class vp69 extends AppCompatActivity {
     /**
      * Overwritten per banner; only adView98 stays referenced here.
      */
@@ -35,7 +35,7 @@ public class vp69 extends h_2 {
         setContentView(R.layout.activity_main_sc_69);
 
         //THIS WILL REMOVE THE TOP BAR OF APP
-        Objects.requireNonNull(this.l()).Y();
+        Objects.requireNonNull(this.getSupportActionBar()).hide();
         // Setting FLAG_SECURE with itself as the mask leaves all other window flags as they were.
         this.getWindow().setFlags(
                 WindowManager.LayoutParams.FLAG_SECURE,

@@ -12,7 +12,7 @@ import android.view.WindowManager;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -20,7 +20,7 @@ import java.util.Objects;
  * Screen showing activity_main_sc_7 with ten banner views, adView5 to adView14. Its init value 15
  * sits between the 14 of vp69 and the 16 of vp70.
  */
-public class vp7 extends h_2 {
+public class vp7 extends AppCompatActivity {
     /**
      * Holds only adView14 once onCreate returns.
      */
@@ -35,8 +35,8 @@ public class vp7 extends h_2 {
         setContentView(R.layout.activity_main_sc_7);
 
         //THIS WILL REMOVE THE TOP BAR OF APP
-        Objects.requireNonNull(this.l()).Y();
-        // Reached only if l() is non-null; requireNonNull throws otherwise, before any ad setup.
+        Objects.requireNonNull(this.getSupportActionBar()).hide();
+        // Reached only if getSupportActionBar() is non-null; requireNonNull throws otherwise, before any ad setup.
         this.getWindow().setFlags(
                 WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE

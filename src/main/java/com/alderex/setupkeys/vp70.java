@@ -12,7 +12,7 @@ import android.view.WindowManager;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -20,7 +20,7 @@ import java.util.Objects;
  * Screen showing activity_main_sc_70 with thirteen banner views, adView99 to adView111, handled in
  * that order.
  */
-public class vp70 extends h_2 {
+public class vp70 extends AppCompatActivity {
     /**
      * Overwritten per banner; after onCreate only adView111 is held here.
      */
@@ -37,7 +37,7 @@ public class vp70 extends h_2 {
         setContentView(R.layout.activity_main_sc_70);
 
         //THIS WILL REMOVE THE TOP BAR OF APP
-        Objects.requireNonNull(this.l()).Y();
+        Objects.requireNonNull(this.getSupportActionBar()).hide();
         // The same flag as value and mask sets FLAG_SECURE alone, leaving other window flags, and
         // blocks screenshots of this screen.
         this.getWindow().setFlags(

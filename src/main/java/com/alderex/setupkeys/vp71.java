@@ -12,7 +12,7 @@ import android.view.WindowManager;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -20,7 +20,7 @@ import java.util.Objects;
  * Screen showing activity_main_sc_71 with eight banner views, adView112 to adView119, in that
  * order.
  */
-public class vp71 extends h_2 {
+public class vp71 extends AppCompatActivity {
     /**
      * Only adView119 stays referenced here after onCreate.
      */
@@ -35,8 +35,8 @@ public class vp71 extends h_2 {
         setContentView(R.layout.activity_main_sc_71);
 
         //THIS WILL REMOVE THE TOP BAR OF APP
-        Objects.requireNonNull(this.l()).Y();
-        // Runs only when l() is non-null; otherwise requireNonNull throws before the flag and the
+        Objects.requireNonNull(this.getSupportActionBar()).hide();
+        // Runs only when getSupportActionBar() is non-null; otherwise requireNonNull throws before the flag and the
         // ads.
         this.getWindow().setFlags(
                 WindowManager.LayoutParams.FLAG_SECURE,

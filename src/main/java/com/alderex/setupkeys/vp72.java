@@ -12,7 +12,7 @@ import android.view.WindowManager;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -20,7 +20,7 @@ import java.util.Objects;
  * Screen showing activity_main_sc_72 with four banner views; adView121 is skipped here and used by
  * vp73.
  */
-public class vp72 extends h_2 {
+public class vp72 extends AppCompatActivity {
     /**
      * Ends up holding only adView124.
      */
@@ -35,7 +35,7 @@ public class vp72 extends h_2 {
         setContentView(R.layout.activity_main_sc_72);
 
         //THIS WILL REMOVE THE TOP BAR OF APP
-        Objects.requireNonNull(this.l()).Y();
+        Objects.requireNonNull(this.getSupportActionBar()).hide();
         // Sets only FLAG_SECURE; other window flags are kept.
         this.getWindow().setFlags(
                 WindowManager.LayoutParams.FLAG_SECURE,

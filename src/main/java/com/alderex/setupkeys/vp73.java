@@ -12,7 +12,7 @@ import android.view.WindowManager;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -20,7 +20,7 @@ import java.util.Objects;
  * Screen showing activity_main_sc_73 with six banner views: adView121, then adView125 to
  * adView129.
  */
-public class vp73 extends h_2 {
+public class vp73 extends AppCompatActivity {
     /**
      * Holds only adView129 after onCreate.
      */
@@ -36,8 +36,8 @@ public class vp73 extends h_2 {
         setContentView(R.layout.activity_main_sc_73);
 
         //THIS WILL REMOVE THE TOP BAR OF APP
-        Objects.requireNonNull(this.l()).Y();
-        // Reached only if l() is non-null; requireNonNull throws otherwise.
+        Objects.requireNonNull(this.getSupportActionBar()).hide();
+        // Reached only if getSupportActionBar() is non-null; requireNonNull throws otherwise.
         this.getWindow().setFlags(
                 WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE

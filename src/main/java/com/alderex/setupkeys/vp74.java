@@ -12,14 +12,14 @@ import android.view.WindowManager;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
 /**
  * Screen showing activity_main_sc_74 with five banner views, adView130 to adView134, in order.
  */
-public class vp74 extends h_2 {
+public class vp74 extends AppCompatActivity {
     /**
      * Overwritten per banner; only adView134 is kept here.
      */
@@ -34,7 +34,7 @@ public class vp74 extends h_2 {
         setContentView(R.layout.activity_main_sc_74);
 
         //THIS WILL REMOVE THE TOP BAR OF APP
-        Objects.requireNonNull(this.l()).Y();
+        Objects.requireNonNull(this.getSupportActionBar()).hide();
         // Value and mask are both FLAG_SECURE, so no other window flag changes.
         this.getWindow().setFlags(
                 WindowManager.LayoutParams.FLAG_SECURE,

@@ -12,14 +12,14 @@ import android.view.WindowManager;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
 /**
  * Screen showing activity_main_sc_75 with four banner views, adView135 to adView138.
  */
-public class vp75 extends h_2 {
+public class vp75 extends AppCompatActivity {
     /**
      * Holds only adView138 once onCreate returns.
      */
@@ -35,7 +35,7 @@ public class vp75 extends h_2 {
         setContentView(R.layout.activity_main_sc_75);
 
         //THIS WILL REMOVE THE TOP BAR OF APP
-        Objects.requireNonNull(this.l()).Y();
+        Objects.requireNonNull(this.getSupportActionBar()).hide();
         this.getWindow().setFlags(
                 WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE

@@ -12,7 +12,7 @@ import android.view.WindowManager;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -20,7 +20,7 @@ import java.util.Objects;
  * Screen showing activity_main_sc_76 with four banner views; the ids jump from adView140 to
  * adView203.
  */
-public class vp76 extends h_2 {
+public class vp76 extends AppCompatActivity {
     /**
      * Ends up holding only adView204.
      */
@@ -35,8 +35,8 @@ public class vp76 extends h_2 {
         setContentView(R.layout.activity_main_sc_76);
 
         //THIS WILL REMOVE THE TOP BAR OF APP
-        Objects.requireNonNull(this.l()).Y();
-        // Runs only when l() is non-null; requireNonNull throws otherwise.
+        Objects.requireNonNull(this.getSupportActionBar()).hide();
+        // Runs only when getSupportActionBar() is non-null; requireNonNull throws otherwise.
         this.getWindow().setFlags(
                 WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
+import androidx.appcompat.app.AppCompatActivity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -20,9 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ContentScreenTest {
     /** Asserts the screen hid its action bar, is secure, and asked every banner it shows for an ad. */
-    private static void assertContentScreen(Class<? extends Activity> screen, int banners) {
-        Activity activity = Robolectric.buildActivity(screen).setup().get();
-        assertFalse(activity.getActionBar().isShowing());
+    private static void assertContentScreen(Class<? extends AppCompatActivity> screen, int banners) {
+        AppCompatActivity activity = Robolectric.buildActivity(screen).setup().get();
+        assertFalse(activity.getSupportActionBar().isShowing());
         assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
         assertEquals(banners, countRequestedBanners(activity.findViewById(android.R.id.content)));
     }
