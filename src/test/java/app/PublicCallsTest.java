@@ -10,9 +10,12 @@ import android.content.ClipDescription;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Parcel;
-import android.view.ContentInfo;
-import android.view.inputmethod.InputContentInfo;
 
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.inputmethod.InputConnectionCompat;
+import androidx.core.view.inputmethod.InputContentInfoCompat;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
@@ -63,18 +66,18 @@ public class PublicCallsTest {
     public void committedContentGoesToTheEditText() {
         Uri content = Uri.parse("content://images/1");
         Uri link = Uri.parse("https://example.org/1");
-        A0.n_2 info = new A0.n_2(new S.g(new InputContentInfo(content, new ClipDescription("image", new String[] {"image/png"}), link)));
-        l.u_2 editText = new l.u_2(RuntimeEnvironment.getApplication());
-        ContentInfo[] received = new ContentInfo[1];
-        editText.setOnReceiveContentListener(new String[] {"image/*"}, (view, payload) -> {
+        InputContentInfoCompat info = new InputContentInfoCompat(content, new ClipDescription("image", new String[] {"image/png"}), link);
+        AppCompatEditText editText = new AppCompatEditText(RuntimeEnvironment.getApplication());
+        ContentInfoCompat[] received = new ContentInfoCompat[1];
+        ViewCompat.setOnReceiveContentListener(editText, new String[] {"image/*"}, (view, payload) -> {
             received[0] = payload;
             return null;
         });
-        assertTrue(new ContentReceiver(editText).a(info, 1, null));
+        assertTrue(new ContentReceiver(editText).onCommitContent(info, InputConnectionCompat.INPUT_CONTENT_GRANT_READ_URI_PERMISSION, null));
         assertEquals(content, received[0].getClip().getItemAt(0).getUri());
         assertEquals(link, received[0].getLinkUri());
 
-        editText.setOnReceiveContentListener(new String[] {"image/*"}, (view, payload) -> payload);
-        assertFalse(new ContentReceiver(editText).a(info, 0, null));
+        ViewCompat.setOnReceiveContentListener(editText, new String[] {"image/*"}, (view, payload) -> payload);
+        assertFalse(new ContentReceiver(editText).onCommitContent(info, 0, null));
     }
 }

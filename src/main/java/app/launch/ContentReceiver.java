@@ -1,57 +1,50 @@
 package app.launch;
 
-import N.P_2;
-
 import android.content.ClipData;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.util.Log;
 
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.inputmethod.InputConnectionCompat;
+import androidx.core.view.inputmethod.InputContentInfoCompat;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alderex.setupkeys.disclaimer;
 
-import l.u_2;
-
-public final class ContentReceiver implements u0.j_2, SwipeRefreshLayout.OnRefreshListener {
+public final class ContentReceiver implements InputConnectionCompat.OnCommitContentListener, SwipeRefreshLayout.OnRefreshListener {
     public final Object target;
 
     public ContentReceiver(Object target) {
         this.target = target;
     }
 
-    public boolean a(A0.n_2 contentInfo, int flags, Bundle bundle) {
-        u_2 view = (u_2) target;
-        // On API 25 and later with bit 0 of flags set, permission is requested first. A failure
-        // rejects the content with false.
-        if (Build.VERSION.SDK_INT >= 25 && (flags & 1) != 0) {
+    @Override
+    public boolean onCommitContent(InputContentInfoCompat contentInfo, int flags, Bundle bundle) {
+        AppCompatEditText view = (AppCompatEditText) target;
+        // On API 25 and later with the read permission flag set, permission is requested first. A
+        // failure rejects the content with false.
+        if (Build.VERSION.SDK_INT >= 25 && (flags & InputConnectionCompat.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) {
             try {
-                ((S.g) contentInfo.h).e();
+                contentInfo.requestPermission();
             } catch (Exception e) {
                 Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e);
                 return false;
             }
-            Parcelable parcelable = (Parcelable) ((S.g) contentInfo.h).c();
+            Parcelable parcelable = (Parcelable) contentInfo.unwrap();
             // The caller's bundle is copied, not changed. A null bundle becomes an empty one.
             bundle = bundle == null ? new Bundle() : new Bundle(bundle);
             bundle.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", parcelable);
         }
-        S.g content = (S.g) contentInfo.h;
-        ClipData clipData = new ClipData(content.getDescription(), new ClipData.Item(content.d()));
-        N.c_2 builder;
-        if (Build.VERSION.SDK_INT >= 31) {
-            builder = new A0.n_2(clipData, 2);
-        } else {
-            N.d legacyBuilder = new N.d();
-            builder = legacyBuilder;
-            legacyBuilder.i = clipData;
-            legacyBuilder.j = 2;
-        }
-        builder.j(content.f());
+        ClipData clipData = new ClipData(contentInfo.getDescription(), new ClipData.Item(contentInfo.getContentUri()));
+        ContentInfoCompat.Builder builder = new ContentInfoCompat.Builder(clipData, ContentInfoCompat.SOURCE_INPUT_METHOD);
+        builder.setLinkUri(contentInfo.getLinkUri());
         builder.setExtras(bundle);
-        // Returns true only when P_2.h returns null.
-        return P_2.h(view, builder.build()) == null;
+        // Returns true only when the view takes all of the content.
+        return ViewCompat.performReceiveContent(view, builder.build()) == null;
     }
 
     @Override
