@@ -55,11 +55,9 @@ public class PublicCallsTest {
     public void storeViewModelFromFactoryEmptiesItsStoreWhenCleared() {
         ViewModelStore owner = new ViewModelStore();
         StoreViewModel model = new ViewModelProvider(owner, StoreViewModel.FACTORY).get(StoreViewModel.class);
-        model.store.values[0] = "entry";
-        model.store.size = 1;
+        model.store.put(0, "entry");
         owner.clear();
-        assertEquals(0, model.store.size);
-        assertNull(model.store.values[0]);
+        assertEquals(0, model.store.size());
     }
 
     @Test

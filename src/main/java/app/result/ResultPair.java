@@ -1,16 +1,17 @@
 package app.result;
 
-import contract.ResultContract;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.contract.ActivityResultContract;
 
 /**
  * Pairs a callback with a contract; both are fixed at construction.
  */
 public final class ResultPair {
-    public final ResultCallback primary;
-    public final ResultContract secondary;
+    public final ActivityResultCallback callback;
+    public final ActivityResultContract contract;
 
-    public ResultPair(ResultCallback callback, ResultContract contract) {
-        this.primary = callback;
-        this.secondary = contract;
+    public ResultPair(ActivityResultCallback callback, ActivityResultContract contract) {
+        this.callback = callback;
+        this.contract = contract;
     }
 }
