@@ -1,5 +1,8 @@
 package launch;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 import com.alderex.setupkeys.vp66;
 import com.alderex.setupkeys.vp67;
 import com.alderex.setupkeys.vp68;
@@ -15,9 +18,9 @@ import com.alderex.setupkeys.vp76;
 
 /**
  * Ad init listener of vp7 and vp66 to vp76. Indices follow the text order of their class names:
- * 11 is vp66, 15 is vp7 and 22 is vp76. a() reads that class's ZERO.
+ * 11 is vp66, 15 is vp7 and 22 is vp76. onInitializationComplete reads that class's ZERO.
  */
-public final class InitListener implements V0.b_2 {
+public final class InitListener implements OnInitializationCompleteListener {
     public final int caseIndex;
 
     public InitListener(int caseIndex) {
@@ -25,7 +28,7 @@ public final class InitListener implements V0.b_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
         switch (caseIndex) {
             case 11: {
                 final int ignored = vp66.ZERO;

@@ -1,5 +1,8 @@
 package app.launch;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 import com.alderex.setupkeys.appshare;
 import com.alderex.setupkeys.compass;
 import com.alderex.setupkeys.contactus;
@@ -32,10 +35,10 @@ import com.alderex.setupkeys.vp27;
 import com.alderex.setupkeys.vp28;
 
 /**
- * Maps one fixed index to one page class, and a() reads that class's static field so the class is
- * initialized when a() runs.
+ * Maps one fixed index to one page class, and onInitializationComplete reads that class's static
+ * field so the class is initialized when it runs.
  */
-public final class InitTask implements V0.b_2 {
+public final class InitTask implements OnInitializationCompleteListener {
     /**
      * Cases cover 0 to 28. Any other value, negative included, falls to the default and touches
      * vp28.
@@ -51,7 +54,7 @@ public final class InitTask implements V0.b_2 {
      * between vp1_5 and vp20. Reordering cases changes which class every index touches.
      */
     @Override
-    public final void a() {
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
         // Each case only reads a static field, which makes sure the page class is initialized.
         switch (caseIndex) {
             case 0: {

@@ -1,17 +1,14 @@
 package com.alderex.setupkeys;
 
-import common.RequestConfig;
-
 import launch.ShareClickListener;
 import app.launch.InitTask;
-
-import ads.BannerRequest;
 
 import android.os.Bundle;
 import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
@@ -71,12 +68,12 @@ public class appshare extends AppCompatActivity {
         logbutton.setOnClickListener(new ShareClickListener(this,1));
 
         // AdMob
-        MobileAds.a(this, new InitTask(0));
+        MobileAds.initialize(this, new InitTask(0));
         // The ad view is looked up after setContentView, and the request is built for this screen
         // only.
         this.adView = (AdView)findViewById(2131231352);
-        BannerRequest adRequest = new BannerRequest(new RequestConfig(8));
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
     }
 
 }

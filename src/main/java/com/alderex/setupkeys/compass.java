@@ -1,10 +1,6 @@
 package com.alderex.setupkeys;
 
-import common.RequestConfig;
-
 import app.launch.InitTask;
-
-import ads.BannerRequest;
 
 import android.content.Context;
 import android.hardware.Sensor;
@@ -19,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
@@ -52,10 +49,10 @@ public class compass extends AppCompatActivity implements SensorEventListener{
                 WindowManager.LayoutParams.FLAG_SECURE);
 
         // AdMob
-        MobileAds.a(this, new InitTask(1));
+        MobileAds.initialize(this, new InitTask(1));
         this.adView = (AdView)findViewById(2131231351);
-        BannerRequest adRequest = new BannerRequest(new RequestConfig(8));
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         compassImage = (ImageView) findViewById(R.id.ivCompass);
         tvHeading=(TextView)findViewById(R.id.tvHeading);

@@ -1,17 +1,14 @@
 package com.alderex.setupkeys;
 
-import common.RequestConfig;
-
 import app.launch.InitTask;
 import app.launch.ContactClickListener;
-
-import ads.BannerRequest;
 
 import android.os.Bundle;
 import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
@@ -49,10 +46,10 @@ public class contactus extends AppCompatActivity {
 
         // AdMob
 
-        MobileAds.a(this, new InitTask(2));
+        MobileAds.initialize(this, new InitTask(2));
         // The ad view must come from the layout set above.
         this.adView = (AdView)findViewById(2131231350);
-        BannerRequest adRequest = new BannerRequest(new RequestConfig(8));
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
     }
 }

@@ -1,12 +1,8 @@
 package com.alderex.setupkeys;
 
-import common.RequestConfig;
-
 import app.launch.InitTask;
 import app.launch.BackKeyListener;
 import app.launch.ContentReceiver;
-
-import ads.BannerRequest;
 
 import android.os.Bundle;
 import android.view.View;
@@ -18,6 +14,7 @@ import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
@@ -52,10 +49,10 @@ public class disclaimer extends AppCompatActivity{
         swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipeRefreshLayout);
 
         // AdMob
-        MobileAds.a(this, new InitTask(3));
+        MobileAds.initialize(this, new InitTask(3));
         this.adView = (AdView)findViewById(2131231353);
-        BannerRequest adRequest = new BannerRequest(new RequestConfig(8));
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         webView=(WebView) findViewById(R.id.topicdiwebview);
         // A WebViewClient keeps link navigation inside this view, and the WebChromeClient handles

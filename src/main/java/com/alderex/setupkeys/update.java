@@ -1,6 +1,5 @@
 package com.alderex.setupkeys;
 
-import common.RequestConfig;
 import common.ComponentHolder;
 
 import actions.DelayedAction;
@@ -12,8 +11,6 @@ import task.UpdateTask;
 import app.launch.InitTask;
 import app.launch.UpdateResultCallback;
 
-import ads.BannerRequest;
-
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -23,6 +20,7 @@ import android.view.WindowManager;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
@@ -84,10 +82,10 @@ public class update extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_SECURE);
 
         // AdMob
-        MobileAds.a(this, new InitTask(4));
+        MobileAds.initialize(this, new InitTask(4));
         this.adView = (AdView)findViewById(2131230791);
-        BannerRequest adRequest = new BannerRequest(new RequestConfig(8));
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         txtdone = (TextView) findViewById(R.id.txtinstallstart);
         txtdone.setVisibility(View.GONE);

@@ -1,14 +1,11 @@
 package com.alderex.setupkeys;
 
-import common.RequestConfig;
-
 import app.launch.InitTask;
-
-import ads.BannerRequest;
 
 import android.os.Bundle;
 import android.view.WindowManager;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
@@ -38,24 +35,24 @@ public class vp10 extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_SECURE);
         // AdMob
 
-        MobileAds.a(this, new InitTask(5));
+        MobileAds.initialize(this, new InitTask(5));
         // Each block reassigns adView, so after onCreate the field refers only to the last banner.
         // Every id must exist in the layout or the load call throws.
         this.adView = (AdView)findViewById(2131230837);
-        BannerRequest adRequest = new BannerRequest(new RequestConfig(8));
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         this.adView = (AdView)findViewById(2131230843);
-        BannerRequest adRequest1 = new BannerRequest(new RequestConfig(8));
-        adView.a(adRequest1);
+        AdRequest adRequest1 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest1);
         this.adView = (AdView)findViewById(2131230844);
-        BannerRequest adRequest2 = new BannerRequest(new RequestConfig(8));
-        adView.a(adRequest2);
+        AdRequest adRequest2 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest2);
         this.adView = (AdView)findViewById(2131230845);
-        BannerRequest adRequest3 = new BannerRequest(new RequestConfig(8));
-        adView.a(adRequest3);
+        AdRequest adRequest3 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest3);
         this.adView = (AdView)findViewById(2131230846);
-        BannerRequest adRequest4 = new BannerRequest(new RequestConfig(8));
-        adView.a(adRequest4);
+        AdRequest adRequest4 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest4);
 
     }
 }

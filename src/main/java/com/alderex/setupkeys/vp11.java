@@ -1,14 +1,11 @@
 package com.alderex.setupkeys;
 
-import common.RequestConfig;
-
 import app.launch.InitTask;
-
-import ads.BannerRequest;
 
 import android.os.Bundle;
 import android.view.WindowManager;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
@@ -37,27 +34,27 @@ public class vp11 extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_SECURE);
         // AdMob
 
-        MobileAds.a(this, new InitTask(6));
+        MobileAds.initialize(this, new InitTask(6));
         // adView is reassigned in every block, so it ends up holding only the sixth banner. A
         // missing id makes the following load call throw.
         this.adView = (AdView)findViewById(2131230847);
-        BannerRequest adRequest = new BannerRequest(new RequestConfig(8));
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         this.adView = (AdView)findViewById(2131230848);
-        BannerRequest adRequest1 = new BannerRequest(new RequestConfig(8));
-        adView.a(adRequest1);
+        AdRequest adRequest1 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest1);
         this.adView = (AdView)findViewById(2131230849);
-        BannerRequest adRequest2 = new BannerRequest(new RequestConfig(8));
-        adView.a(adRequest2);
+        AdRequest adRequest2 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest2);
         this.adView = (AdView)findViewById(2131230850);
-        BannerRequest adRequest3 = new BannerRequest(new RequestConfig(8));
-        adView.a(adRequest3);
+        AdRequest adRequest3 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest3);
         this.adView = (AdView)findViewById(2131230851);
-        BannerRequest adRequest4 = new BannerRequest(new RequestConfig(8));
-        adView.a(adRequest4);
+        AdRequest adRequest4 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest4);
         this.adView = (AdView)findViewById(2131230852);
-        BannerRequest adRequest5 = new BannerRequest(new RequestConfig(8));
-        adView.a(adRequest5);
+        AdRequest adRequest5 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest5);
 
     }
 }

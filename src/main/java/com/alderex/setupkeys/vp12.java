@@ -1,14 +1,11 @@
 package com.alderex.setupkeys;
 
-import common.RequestConfig;
-
 import app.launch.InitTask;
-
-import ads.BannerRequest;
 
 import android.os.Bundle;
 import android.view.WindowManager;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
@@ -38,30 +35,30 @@ public class vp12 extends AppCompatActivity {
 
         // AdMob
 
-        MobileAds.a(this, new InitTask(7));
+        MobileAds.initialize(this, new InitTask(7));
         // adView is reassigned in every block and finally holds the seventh banner. Each id must
         // be present in the layout, or the load call throws.
         this.adView = (AdView)findViewById(2131230853);
-        BannerRequest adRequest = new BannerRequest(new RequestConfig(8));
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         this.adView = (AdView)findViewById(2131230854);
-        BannerRequest adRequest1 = new BannerRequest(new RequestConfig(8));
-        adView.a(adRequest1);
+        AdRequest adRequest1 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest1);
         this.adView = (AdView)findViewById(2131230855);
-        BannerRequest adRequest2 = new BannerRequest(new RequestConfig(8));
-        adView.a(adRequest2);
+        AdRequest adRequest2 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest2);
         this.adView = (AdView)findViewById(2131230856);
-        BannerRequest adRequest3 = new BannerRequest(new RequestConfig(8));
-        adView.a(adRequest3);
+        AdRequest adRequest3 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest3);
         this.adView = (AdView)findViewById(2131230857);
-        BannerRequest adRequest4 = new BannerRequest(new RequestConfig(8));
-        adView.a(adRequest4);
+        AdRequest adRequest4 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest4);
         this.adView = (AdView)findViewById(2131230858);
-        BannerRequest adRequest5 = new BannerRequest(new RequestConfig(8));
-        adView.a(adRequest5);
+        AdRequest adRequest5 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest5);
         this.adView = (AdView)findViewById(2131230859);
-        BannerRequest adRequest6 = new BannerRequest(new RequestConfig(8));
-        adView.a(adRequest6);
+        AdRequest adRequest6 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest6);
 
     }
 }

@@ -1,13 +1,10 @@
 package com.alderex.setupkeys;
 
-import ads.AdRequestBuilder;
-
 import app.launch.InitTask;
-
-import Q0.f_2;
 
 import android.os.Bundle;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
@@ -42,31 +39,31 @@ public class vp14 extends AppCompatActivity {
 	    getWindow().setFlags(8192,8192);
 
         //banner
-        MobileAds.a(this, new InitTask(9));
+        MobileAds.initialize(this, new InitTask(9));
 
         adView = findViewById(2131230867);
-        f_2 adRequest = new f_2(new AdRequestBuilder(8));
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         adView = findViewById(2131230868);
-        f_2 adRequest1 = new f_2(new AdRequestBuilder(8));
-        adView.a(adRequest1);
+        AdRequest adRequest1 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest1);
 
         adView = findViewById(2131230869);
-        f_2 adRequest2 = new f_2(new AdRequestBuilder(8));
-        adView.a(adRequest2);
+        AdRequest adRequest2 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest2);
 
         adView = findViewById(2131230870);
-        f_2 adRequest3 = new f_2(new AdRequestBuilder(8));
-        adView.a(adRequest3);
+        AdRequest adRequest3 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest3);
 
         adView = findViewById(2131230871);
-        f_2 adRequest4 = new f_2(new AdRequestBuilder(8));
-        adView.a(adRequest4);
+        AdRequest adRequest4 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest4);
 
         adView = findViewById(2131230872);
-        f_2 adRequest5 = new f_2(new AdRequestBuilder(8));
-        adView.a(adRequest5);
+        AdRequest adRequest5 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest5);
 		//banner
     }
 }

@@ -1,13 +1,10 @@
 package com.alderex.setupkeys;
 
-import ads.AdRequestBuilder;
-
 import app.launch.InitTask;
-
-import Q0.f_2;
 
 import android.os.Bundle;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
@@ -42,61 +39,61 @@ public class vp15 extends AppCompatActivity {
 	    getWindow().setFlags(8192,8192);
 
         //banner
-        MobileAds.a(this, new InitTask(10));
+        MobileAds.initialize(this, new InitTask(10));
 
         adView = findViewById(2131230873);
-		f_2 adRequest = new f_2(new AdRequestBuilder(8));
-		adView.a(adRequest);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		adView.loadAd(adRequest);
 
         adView = findViewById(2131230874);
-		f_2 adRequest2 = new f_2(new AdRequestBuilder(8));
-		adView.a(adRequest2);
+		AdRequest adRequest2 = new AdRequest.Builder().build();
+		adView.loadAd(adRequest2);
 
         adView = findViewById(2131230875);
-		f_2 adRequest3 = new f_2(new AdRequestBuilder(8));
-		adView.a(adRequest3);
+		AdRequest adRequest3 = new AdRequest.Builder().build();
+		adView.loadAd(adRequest3);
 
         adView = findViewById(2131230876);
-        f_2 adRequest4 = new f_2(new AdRequestBuilder(8));
-        adView.a(adRequest4);
+        AdRequest adRequest4 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest4);
 		
 		adView = findViewById(2131230877);
-        f_2 adRequest5 = new f_2(new AdRequestBuilder(8));
-        adView.a(adRequest5);
+        AdRequest adRequest5 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest5);
 
         adView = findViewById(2131230878);
-        f_2 adRequest6 = new f_2(new AdRequestBuilder(8));
-        adView.a(adRequest6);
+        AdRequest adRequest6 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest6);
 		
 		adView = findViewById(2131230879);
-        f_2 adRequest7 = new f_2(new AdRequestBuilder(8));
-        adView.a(adRequest7);
+        AdRequest adRequest7 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest7);
 
         adView = findViewById(2131230880);
-        f_2 adRequest8 = new f_2(new AdRequestBuilder(8));
-        adView.a(adRequest8);
+        AdRequest adRequest8 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest8);
 		
 		adView = findViewById(2131230881);
-        f_2 adRequest9 = new f_2(new AdRequestBuilder(8));
-        adView.a(adRequest9);
+        AdRequest adRequest9 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest9);
 		
 		adView = findViewById(2131230882);
-        f_2 adRequest10 = new f_2(new AdRequestBuilder(8));
-        adView.a(adRequest10);
+        AdRequest adRequest10 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest10);
 
         adView = findViewById(2131230883);
-        f_2 adRequest11 = new f_2(new AdRequestBuilder(8));
-        adView.a(adRequest11);
+        AdRequest adRequest11 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest11);
 
         // The run skips 2131230884 because vp16 loads that banner. Each banner ID is requested by
         // one activity only.
         adView = findViewById(2131230885);
-        f_2 adRequest12 = new f_2(new AdRequestBuilder(8));
-        adView.a(adRequest12);
+        AdRequest adRequest12 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest12);
 
         adView = findViewById(2131230886);
-        f_2 adRequest13 = new f_2(new AdRequestBuilder(8));
-        adView.a(adRequest13);
+        AdRequest adRequest13 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest13);
 		//banner
     }
 }

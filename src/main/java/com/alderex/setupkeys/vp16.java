@@ -1,13 +1,10 @@
 package com.alderex.setupkeys;
 
-import ads.AdRequestBuilder;
-
 import app.launch.InitTask;
-
-import Q0.f_2;
 
 import android.os.Bundle;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
@@ -40,32 +37,32 @@ public class vp16 extends AppCompatActivity {
         getWindow().setFlags(8192, 8192);
 
         //banner
-        MobileAds.a(this, new InitTask(11));
+        MobileAds.initialize(this, new InitTask(11));
 
         // 2131230884 is the ID left out of vp15's range. The other five continue from 2131230887.
         adView = findViewById(2131230884);
-        f_2 adRequest4 = new f_2(new AdRequestBuilder(8));
-        adView.a(adRequest4);
+        AdRequest adRequest4 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest4);
 
         adView = findViewById(2131230887);
-        f_2 adRequest7 = new f_2(new AdRequestBuilder(8));
-        adView.a(adRequest7);
+        AdRequest adRequest7 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest7);
 
         adView = findViewById(2131230888);
-        f_2 adRequest8 = new f_2(new AdRequestBuilder(8));
-        adView.a(adRequest8);
+        AdRequest adRequest8 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest8);
 
         adView = findViewById(2131230889);
-        f_2 adRequest9 = new f_2(new AdRequestBuilder(8));
-        adView.a(adRequest9);
+        AdRequest adRequest9 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest9);
 
         adView = findViewById(2131230890);
-        f_2 adRequest10 = new f_2(new AdRequestBuilder(8));
-        adView.a(adRequest10);
+        AdRequest adRequest10 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest10);
 
         adView = findViewById(2131230891);
-        f_2 adRequest11 = new f_2(new AdRequestBuilder(8));
-        adView.a(adRequest11);
+        AdRequest adRequest11 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest11);
         //banner
     }
 }

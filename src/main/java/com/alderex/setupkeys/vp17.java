@@ -1,13 +1,10 @@
 package com.alderex.setupkeys;
 
-import ads.AdRequestBuilder;
-
 import app.launch.InitTask;
-
-import Q0.f_2;
 
 import android.os.Bundle;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
@@ -40,37 +37,37 @@ public class vp17 extends AppCompatActivity {
         getWindow().setFlags(8192, 8192);
 
         //banner
-        MobileAds.a(this, new InitTask(12));
+        MobileAds.initialize(this, new InitTask(12));
 
         adView = findViewById(2131230892);
-        f_2 adRequest5 = new f_2(new AdRequestBuilder(8));
-        adView.a(adRequest5);
+        AdRequest adRequest5 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest5);
 
         // The run skips 2131230893 because vp18 loads that banner. Each banner ID is requested by
         // one activity only.
         adView = findViewById(2131230894);
-        f_2 adRequest6 = new f_2(new AdRequestBuilder(8));
-        adView.a(adRequest6);
+        AdRequest adRequest6 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest6);
 
         adView = findViewById(2131230895);
-        f_2 adRequest7 = new f_2(new AdRequestBuilder(8));
-        adView.a(adRequest7);
+        AdRequest adRequest7 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest7);
 
         adView = findViewById(2131230896);
-        f_2 adRequest8 = new f_2(new AdRequestBuilder(8));
-        adView.a(adRequest8);
+        AdRequest adRequest8 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest8);
 
         adView = findViewById(2131230897);
-        f_2 adRequest9 = new f_2(new AdRequestBuilder(8));
-        adView.a(adRequest9);
+        AdRequest adRequest9 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest9);
 
         adView = findViewById(2131230898);
-        f_2 adRequest10 = new f_2(new AdRequestBuilder(8));
-        adView.a(adRequest10);
+        AdRequest adRequest10 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest10);
 
         adView = findViewById(2131230899);
-        f_2 adRequest11 = new f_2(new AdRequestBuilder(8));
-        adView.a(adRequest11);
+        AdRequest adRequest11 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest11);
         //banner
     }
 }

@@ -1,13 +1,10 @@
 package com.alderex.setupkeys;
 
-import ads.AdRequestBuilder;
-
 import app.launch.InitTask;
-
-import Q0.f_2;
 
 import android.os.Bundle;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
@@ -40,37 +37,37 @@ public class vp18 extends AppCompatActivity {
         getWindow().setFlags(8192, 8192);
 
         //banner
-        MobileAds.a(this, new InitTask(13));
+        MobileAds.initialize(this, new InitTask(13));
 
         // 2131230893 is the ID left out of vp17's range. The run then skips 2131230900, which vp19
         // loads, and resumes at 2131230901.
         adView = findViewById(2131230893);
-        f_2 adRequest5 = new f_2(new AdRequestBuilder(8));
-        adView.a(adRequest5);
+        AdRequest adRequest5 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest5);
 
         adView = findViewById(2131230901);
-        f_2 adRequest13 = new f_2(new AdRequestBuilder(8));
-        adView.a(adRequest13);
+        AdRequest adRequest13 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest13);
 
         adView = findViewById(2131230902);
-        f_2 adRequest14 = new f_2(new AdRequestBuilder(8));
-        adView.a(adRequest14);
+        AdRequest adRequest14 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest14);
 
         adView = findViewById(2131230903);
-        f_2 adRequest15 = new f_2(new AdRequestBuilder(8));
-        adView.a(adRequest15);
+        AdRequest adRequest15 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest15);
 
         adView = findViewById(2131230904);
-        f_2 adRequest16 = new f_2(new AdRequestBuilder(8));
-        adView.a(adRequest16);
+        AdRequest adRequest16 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest16);
 
         adView = findViewById(2131230905);
-        f_2 adRequest17 = new f_2(new AdRequestBuilder(8));
-        adView.a(adRequest17);
+        AdRequest adRequest17 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest17);
 
         adView = findViewById(2131230906);
-        f_2 adRequest18 = new f_2(new AdRequestBuilder(8));
-        adView.a(adRequest18);
+        AdRequest adRequest18 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest18);
 
         //banner
     }

@@ -1,13 +1,10 @@
 package com.alderex.setupkeys;
 
-import ads.AdRequestBuilder;
-
 import app.launch.InitTask;
-
-import Q0.f_2;
 
 import android.os.Bundle;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
@@ -40,28 +37,28 @@ public class vp19 extends AppCompatActivity {
         getWindow().setFlags(8192, 8192);
 
         //banner
-        MobileAds.a(this, new InitTask(14));
+        MobileAds.initialize(this, new InitTask(14));
 
         // 2131230900 is the ID left out of vp18's range. The rest start at 2131230907.
         adView = findViewById(2131230900);
-        f_2 adRequest15 = new f_2(new AdRequestBuilder(8));
-        adView.a(adRequest15);
+        AdRequest adRequest15 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest15);
 
         adView = findViewById(2131230907);
-        f_2 adRequest20 = new f_2(new AdRequestBuilder(8));
-        adView.a(adRequest20);
+        AdRequest adRequest20 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest20);
 
         adView = findViewById(2131230908);
-        f_2 adRequest21 = new f_2(new AdRequestBuilder(8));
-        adView.a(adRequest21);
+        AdRequest adRequest21 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest21);
 
         adView = findViewById(2131230909);
-        f_2 adRequest22 = new f_2(new AdRequestBuilder(8));
-        adView.a(adRequest22);
+        AdRequest adRequest22 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest22);
 
         adView = findViewById(2131230910);
-        f_2 adRequest23 = new f_2(new AdRequestBuilder(8));
-        adView.a(adRequest23);
+        AdRequest adRequest23 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest23);
         //banner
     }
 }

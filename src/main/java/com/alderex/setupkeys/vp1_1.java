@@ -1,11 +1,7 @@
 package com.alderex.setupkeys;
 
-import ads.AdRequestBuilder;
-
 import app.launch.ActivityLauncher;
 import app.launch.InitTask;
-
-import Q0.f_2;
 
 import android.os.Bundle;
 import android.widget.Button;
@@ -13,6 +9,7 @@ import android.widget.ImageView;
 
 import androidx.cardview.widget.CardView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
@@ -174,12 +171,12 @@ public class vp1_1 extends AppCompatActivity {
         tileImage11.setOnClickListener(new ActivityLauncher(this, 11));
 
         //banner
-        MobileAds.a(this, new InitTask(15));
+        MobileAds.initialize(this, new InitTask(15));
 
         // The banner is set up last, so if any lookup or cast above throws, it never loads.
         adView = findViewById(2131230792);
-		f_2 adRequest = new f_2(new AdRequestBuilder(8));
-		adView.a(adRequest);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		adView.loadAd(adRequest);
 		//banner
     }
 }

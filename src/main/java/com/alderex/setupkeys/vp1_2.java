@@ -1,17 +1,14 @@
 package com.alderex.setupkeys;
 
-import ads.AdRequestBuilder;
-
 import app.launch.InitTask;
 import app.launch.SubLauncher;
-
-import Q0.f_2;
 
 import android.os.Bundle;
 import android.widget.Button;
 
 import androidx.cardview.widget.CardView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
@@ -152,12 +149,12 @@ public class vp1_2 extends AppCompatActivity {
         actionButton0.setOnClickListener(new SubLauncher(this, 6));
 
         //banner
-        MobileAds.a(this, new InitTask(16));
+        MobileAds.initialize(this, new InitTask(16));
 
         // The banner is set up last, so if any lookup or cast above throws, it never loads.
         adView = findViewById(2131231356);
-		f_2 adRequest = new f_2(new AdRequestBuilder(8));
-		adView.a(adRequest);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		adView.loadAd(adRequest);
 		//banner
     }
 }

@@ -1,14 +1,11 @@
 package com.alderex.setupkeys;
 
-import A0.m_2;
-
 import launch.InitListener;
-
-import Q0.f_2;
 
 import android.os.Bundle;
 import android.view.WindowManager;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
@@ -46,83 +43,83 @@ public class vp66 extends AppCompatActivity {
         );
 
         //initialize admob
-        MobileAds.a(this, new InitListener(ZERO + 11));
+        MobileAds.initialize(this, new InitListener(11));
 
         //bannerAd1
         adView = findViewById(R.id.adView74);
-        // A lookup that returns null makes adView.a throw NullPointerException and skips all later
+        // A lookup that returns null makes adView.loadAd throw NullPointerException and skips all later
         // banners.
-        f_2 adRequest = new f_2(new m_2(8));
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         //BANNER 2
         adView = findViewById(R.id.adView75);
-        f_2 adRequest2 = new f_2(new m_2(8));
-        adView.a(adRequest2);
+        AdRequest adRequest2 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest2);
 
         //BANNER 3
         adView = findViewById(R.id.adView76);
-        f_2 adRequest3 = new f_2(new m_2(8));
-        adView.a(adRequest3);
+        AdRequest adRequest3 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest3);
 
         //BANNER 4
         adView = findViewById(R.id.adView77);
-        f_2 adRequest4 = new f_2(new m_2(8));
-        adView.a(adRequest4);
+        AdRequest adRequest4 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest4);
 
         //BANNER 5
         adView = findViewById(R.id.adView78);
-        f_2 adRequest5 = new f_2(new m_2(8));
-        adView.a(adRequest5);
+        AdRequest adRequest5 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest5);
 
         //BANNER 6
         adView = findViewById(R.id.adView79);
-        f_2 adRequest6 = new f_2(new m_2(8));
-        adView.a(adRequest6);
+        AdRequest adRequest6 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest6);
 
         //BANNER 7
         adView = findViewById(R.id.adView80);
-        f_2 adRequest7 = new f_2(new m_2(8));
-        adView.a(adRequest7);
+        AdRequest adRequest7 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest7);
 
         //BANNER 8
         adView = findViewById(R.id.adView81);
-        f_2 adRequest8 = new f_2(new m_2(8));
-        adView.a(adRequest8);
+        AdRequest adRequest8 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest8);
 
         //BANNER 9
         adView = findViewById(R.id.adView82);
-        f_2 adRequest9 = new f_2(new m_2(8));
-        adView.a(adRequest9);
+        AdRequest adRequest9 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest9);
 
         //BANNER 10
         adView = findViewById(R.id.adView83);
-        f_2 adRequest10 = new f_2(new m_2(8));
-        adView.a(adRequest10);
+        AdRequest adRequest10 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest10);
 
         //BANNER 11
         adView = findViewById(R.id.adView84);
-        f_2 adRequest11 = new f_2(new m_2(8));
-        adView.a(adRequest11);
+        AdRequest adRequest11 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest11);
 
         //BANNER 12
         adView = findViewById(R.id.adView85);
-        f_2 adRequest12 = new f_2(new m_2(8));
-        adView.a(adRequest12);
+        AdRequest adRequest12 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest12);
 
         //BANNER 13
         adView = findViewById(R.id.adView86);
-        f_2 adRequest13 = new f_2(new m_2(8));
-        adView.a(adRequest13);
+        AdRequest adRequest13 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest13);
 
         //BANNER 14
         adView = findViewById(R.id.adView87);
-        f_2 adRequest14 = new f_2(new m_2(8));
-        adView.a(adRequest14);
+        AdRequest adRequest14 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest14);
 
         //BANNER 15
         adView = findViewById(R.id.adView88);
-        f_2 adRequest15 = new f_2(new m_2(8));
-        adView.a(adRequest15);
+        AdRequest adRequest15 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest15);
     }
 }

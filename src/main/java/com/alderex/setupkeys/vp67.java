@@ -1,14 +1,11 @@
 package com.alderex.setupkeys;
 
-import A0.m_2;
-
 import launch.InitListener;
-
-import Q0.f_2;
 
 import android.os.Bundle;
 import android.view.WindowManager;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
@@ -44,39 +41,39 @@ public class vp67 extends AppCompatActivity {
         );
 
         //initialize admob
-        MobileAds.a(this, new InitListener(ZERO + 12));
+        MobileAds.initialize(this, new InitListener(12));
 
         //bannerAd1
         adView = findViewById(R.id.adView67);
         // adView67 must exist in activity_main_sc_67, or the lookup yields null and this call
         // throws.
-        f_2 adRequest = new f_2(new m_2(8));
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         //BANNER 2
         adView = findViewById(R.id.adView68);
-        f_2 adRequest2 = new f_2(new m_2(8));
-        adView.a(adRequest2);
+        AdRequest adRequest2 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest2);
 
         //BANNER 3
         adView = findViewById(R.id.adView69);
-        f_2 adRequest3 = new f_2(new m_2(8));
-        adView.a(adRequest3);
+        AdRequest adRequest3 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest3);
 
         //BANNER 4
         adView = findViewById(R.id.adView70);
-        f_2 adRequest4 = new f_2(new m_2(8));
-        adView.a(adRequest4);
+        AdRequest adRequest4 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest4);
 
         //BANNER 5
         adView = findViewById(R.id.adView71);
-        f_2 adRequest5 = new f_2(new m_2(8));
-        adView.a(adRequest5);
+        AdRequest adRequest5 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest5);
 
         //BANNER 6
         adView = findViewById(R.id.adView72);
-        f_2 adRequest6 = new f_2(new m_2(8));
-        adView.a(adRequest6);
+        AdRequest adRequest6 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest6);
 
 
     }

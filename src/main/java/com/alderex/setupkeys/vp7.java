@@ -1,14 +1,11 @@
 package com.alderex.setupkeys;
 
-import A0.m_2;
-
 import launch.InitListener;
-
-import Q0.f_2;
 
 import android.os.Bundle;
 import android.view.WindowManager;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
@@ -43,59 +40,59 @@ public class vp7 extends AppCompatActivity {
         );
 
         //initialize admob
-        MobileAds.a(this, new InitListener(ZERO + 15));
+        MobileAds.initialize(this, new InitListener(15));
 
         //bannerAd1
         adView = findViewById(R.id.adView5);
         // With no adView5 in the layout, the lookup returns null and this call throws, skipping
         // banners 2 to 10.
-        f_2 adRequest = new f_2(new m_2(8));
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         //BANNER 2
         adView = findViewById(R.id.adView6);
-        f_2 adRequest2 = new f_2(new m_2(8));
-        adView.a(adRequest2);
+        AdRequest adRequest2 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest2);
 
         //BANNER 3
         adView = findViewById(R.id.adView7);
-        f_2 adRequest3 = new f_2(new m_2(8));
-        adView.a(adRequest3);
+        AdRequest adRequest3 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest3);
 
         //BANNER 4
         adView = findViewById(R.id.adView8);
-        f_2 adRequest4 = new f_2(new m_2(8));
-        adView.a(adRequest4);
+        AdRequest adRequest4 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest4);
 
         //BANNER 5
         adView = findViewById(R.id.adView9);
-        f_2 adRequest5 = new f_2(new m_2(8));
-        adView.a(adRequest5);
+        AdRequest adRequest5 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest5);
 
         //BANNER 6
         adView = findViewById(R.id.adView10);
-        f_2 adRequest6 = new f_2(new m_2(8));
-        adView.a(adRequest6);
+        AdRequest adRequest6 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest6);
 
         //BANNER 7
         adView = findViewById(R.id.adView11);
-        f_2 adRequest7 = new f_2(new m_2(8));
-        adView.a(adRequest7);
+        AdRequest adRequest7 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest7);
 
         //BANNER 8
         adView = findViewById(R.id.adView12);
-        f_2 adRequest8 = new f_2(new m_2(8));
-        adView.a(adRequest8);
+        AdRequest adRequest8 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest8);
 
         //BANNER 9
         adView = findViewById(R.id.adView13);
-        f_2 adRequest9 = new f_2(new m_2(8));
-        adView.a(adRequest9);
+        AdRequest adRequest9 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest9);
 
         //BANNER 10
         adView = findViewById(R.id.adView14);
-        f_2 adRequest10 = new f_2(new m_2(8));
-        adView.a(adRequest10);
+        AdRequest adRequest10 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest10);
 
     }
 }

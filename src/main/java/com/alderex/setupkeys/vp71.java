@@ -1,14 +1,11 @@
 package com.alderex.setupkeys;
 
-import A0.m_2;
-
 import launch.InitListener;
-
-import Q0.f_2;
 
 import android.os.Bundle;
 import android.view.WindowManager;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
@@ -44,49 +41,49 @@ public class vp71 extends AppCompatActivity {
         );
 
         //initialize admob
-        MobileAds.a(this, new InitListener(ZERO + 17));
+        MobileAds.initialize(this, new InitListener(17));
 
         //bannerAd1
         adView = findViewById(R.id.adView112);
         // Each banner gets a fresh request; if adView112 is absent from the layout, this call
         // throws and no banner is reached.
-        f_2 adRequest = new f_2(new m_2(8));
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         //BANNER 2
         adView = findViewById(R.id.adView113);
-        f_2 adRequest2 = new f_2(new m_2(8));
-        adView.a(adRequest2);
+        AdRequest adRequest2 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest2);
 
         //BANNER 3
         adView = findViewById(R.id.adView114);
-        f_2 adRequest3 = new f_2(new m_2(8));
-        adView.a(adRequest3);
+        AdRequest adRequest3 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest3);
 
         //BANNER 4
         adView = findViewById(R.id.adView115);
-        f_2 adRequest4 = new f_2(new m_2(8));
-        adView.a(adRequest4);
+        AdRequest adRequest4 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest4);
 
         //BANNER 5
         adView = findViewById(R.id.adView116);
-        f_2 adRequest5 = new f_2(new m_2(8));
-        adView.a(adRequest5);
+        AdRequest adRequest5 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest5);
 
         //BANNER 6
         adView = findViewById(R.id.adView117);
-        f_2 adRequest6 = new f_2(new m_2(8));
-        adView.a(adRequest6);
+        AdRequest adRequest6 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest6);
 
         //BANNER 7
         adView = findViewById(R.id.adView118);
-        f_2 adRequest7 = new f_2(new m_2(8));
-        adView.a(adRequest7);
+        AdRequest adRequest7 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest7);
 
         //BANNER 8
         adView = findViewById(R.id.adView119);
-        f_2 adRequest8 = new f_2(new m_2(8));
-        adView.a(adRequest8);
+        AdRequest adRequest8 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest8);
 
     }
 }

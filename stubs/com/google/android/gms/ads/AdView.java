@@ -6,16 +6,14 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import Q0.f_2;
-
 public class AdView extends View {
-    public f_2 request;
+    public AdRequest request;
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void a(f_2 request) {
+    public void loadAd(AdRequest request) {
         this.request = request;
     }
 }
