@@ -1,37 +1,32 @@
 package app.launch;
 
-import android.app.PendingIntent;
 import android.content.IntentSender;
 
 import com.alderex.setupkeys.update;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.install.model.AppUpdateType;
+import com.google.android.play.core.install.model.UpdateAvailability;
 
-public final class UpdateResultCallback implements I1.e_2 {
+public final class UpdateResultCallback implements OnSuccessListener<AppUpdateInfo> {
     public final int kind;
-    public final update update;
+    public final update activity;
 
-    public UpdateResultCallback(update update, int kind) {
+    public UpdateResultCallback(update activity, int kind) {
         this.kind = kind;
-        this.update = update;
+        this.activity = activity;
     }
 
     @Override
-    public final void a(Object obj) {
-        // Kind 0 acts only when a is 2 and b is non-null, and it calls j2.j_2.a() first. Any other
-        // kind acts only when a is 3 and does not check b.
+    public final void onSuccess(AppUpdateInfo updateInfo) {
+        // Kind 0 acts only when an update is available and the immediate flow is allowed. Any
+        // other kind acts only when an immediate update is already in progress.
         switch (kind) {
             case 0: {
-                final int ignored = update.INITIAL_VALUE;
-                j2.a_2 updateInfo = (j2.a_2) obj;
-                if (updateInfo.a == 2) {
-                    j2.j_2.a();
-                    PendingIntent pendingIntent = updateInfo.b;
-                    PendingIntent checkedIntent = (pendingIntent != null ? pendingIntent : null);
-                    if (checkedIntent != null) {
+                if (updateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE) {
+                    if (updateInfo.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)) {
                         try {
-                            // Throws NullPointerException when mAppUpdateManager is null, before
-                            // j2.e_2.b runs.
-                            update.mAppUpdateManager.getClass();
-                            j2.e_2.b(updateInfo, update);
+                            activity.mAppUpdateManager.startUpdateFlowForResult(updateInfo, AppUpdateType.IMMEDIATE, activity, update.RC_APP_UPDATE);
                         } catch (IntentSender.SendIntentException e) {
                             // A failed send is only printed, and the callback returns normally.
                             e.printStackTrace();
@@ -41,12 +36,9 @@ public final class UpdateResultCallback implements I1.e_2 {
                 break;
             }
             default: {
-                final int ignored = update.INITIAL_VALUE;
-                j2.a_2 updateInfo = (j2.a_2) obj;
-                if (updateInfo.a == 3) {
+                if (updateInfo.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) {
                     try {
-                        update.mAppUpdateManager.getClass();
-                        j2.e_2.b(updateInfo, update);
+                        activity.mAppUpdateManager.startUpdateFlowForResult(updateInfo, AppUpdateType.IMMEDIATE, activity, update.RC_APP_UPDATE);
                     } catch (IntentSender.SendIntentException e) {
                         e.printStackTrace();
                     }

@@ -1,17 +1,10 @@
 package com.alderex.setupkeys;
 
-import common.ComponentHolder;
-
 import actions.DelayedAction;
-
-import task.ListenerEntry;
-import task.TaskExecutors;
-import task.UpdateTask;
 
 import app.launch.InitTask;
 import app.launch.UpdateResultCallback;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -23,27 +16,26 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
-import appupdate.ManagerProvider;
-import appupdate.UpdateManager;
-
 import java.util.Objects;
-
-import inject.ComponentProvider;
 
 /**
  * Update screen that queries update info on create and on every resume, with one banner ad.
  */
 public class update extends AppCompatActivity {
 
-    public UpdateManager mAppUpdateManager;
+    public AppUpdateManager mAppUpdateManager;
     /**
      * Matched in onActivityResult to pick out the update flow's result.
      */
-    private static final int RC_APP_UPDATE = 100;
+    public static final int RC_APP_UPDATE = 100;
     public TextView txtdone;
 
     public static final int INITIAL_VALUE = 0;
@@ -66,9 +58,8 @@ public class update extends AppCompatActivity {
         super.onResume();
         // onResume also runs right after onCreate, so on first open the query runs twice, with
         // callback indices 0 and 1.
-        UpdateTask appUpdateInfoTask = mAppUpdateManager.getUpdateInfo();
-        appUpdateInfoTask.listeners.add(new ListenerEntry(TaskExecutors.MAIN, new UpdateResultCallback(this,1)));
-        appUpdateInfoTask.flush();
+        Task<AppUpdateInfo> appUpdateInfoTask = mAppUpdateManager.getAppUpdateInfo();
+        appUpdateInfoTask.addOnSuccessListener(new UpdateResultCallback(this,1));
     }
 
     @Override
@@ -93,26 +84,10 @@ public class update extends AppCompatActivity {
         // Action index 1 runs after 5000 ms on the main thread.
         new Handler().postDelayed(new DelayedAction(1,this),5000);
 
-        // The update manager holder is created once and shared
-        ComponentHolder holder;
-        // Locking on the class makes the null check and creation atomic, so every caller shares
-        // one holder.
-        synchronized (ManagerProvider.class) {
-            if (ManagerProvider.instance == null) {
-                Context applicationContext = getApplicationContext();
-                // Falls back to the activity when the application context is null.
-                androidx.emoji2.text.n_2 contextSource = new androidx.emoji2.text.n_2(
-                        applicationContext == null ? this : applicationContext, 1);
-                ManagerProvider.instance = new ComponentHolder(contextSource);
-            }
-            holder = ManagerProvider.instance;
-        }
-        // holder.component must be a ComponentProvider that yields an UpdateManager, or this cast
-        // throws.
-        this.mAppUpdateManager = (UpdateManager) ((ComponentProvider) holder.component).get();
+        // The update manager is created once and shared
+        this.mAppUpdateManager = AppUpdateManagerFactory.create(this);
 
-        UpdateTask appUpdateInfoTask = mAppUpdateManager.getUpdateInfo();
-        appUpdateInfoTask.listeners.add(new ListenerEntry(TaskExecutors.MAIN, new UpdateResultCallback(this,0)));
-        appUpdateInfoTask.flush();
+        Task<AppUpdateInfo> appUpdateInfoTask = mAppUpdateManager.getAppUpdateInfo();
+        appUpdateInfoTask.addOnSuccessListener(new UpdateResultCallback(this,0));
     }
 }

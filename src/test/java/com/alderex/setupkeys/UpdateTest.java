@@ -5,48 +5,51 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.PendingIntent;
-import android.content.Intent;
+import android.content.Context;
 import android.view.View;
 
-import androidx.emoji2.text.n_2;
+import app.launch.UpdateResultCallback;
 
-import appupdate.ManagerProvider;
-import appupdate.UpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager;
+import com.google.android.play.core.install.model.AppUpdateType;
 
-import common.ComponentHolder;
-
-import inject.ComponentProvider;
-
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {
-    @Before
-    public void freshService() {
-        ManagerProvider.instance = null;
+    /** The update library's own fake store, which also notes the request code of each flow started. */
+    private static final class Store extends FakeAppUpdateManager {
+        final List<Integer> requestCodes = new ArrayList<>();
+
+        Store(Context context) {
+            super(context);
+        }
+
+        @Override
+        public boolean startUpdateFlowForResult(AppUpdateInfo info, int type, Activity activity, int requestCode) {
+            requestCodes.add(requestCode);
+            return super.startUpdateFlowForResult(info, type, activity, requestCode);
+        }
     }
 
-    /** What the store's service would answer: the test's own call, never the app's. */
-    private static void answer(int availability) {
-        ManagerProvider.instance = new ComponentHolder(new n_2(RuntimeEnvironment.getApplication(), 1));
-        UpdateManager manager = (UpdateManager) ((ComponentProvider) ManagerProvider.instance.component).get();
-        manager.availability = availability;
-        manager.updateIntent = PendingIntent.getActivity(RuntimeEnvironment.getApplication(), 0,
-                new Intent("store.UPDATE"), PendingIntent.FLAG_IMMUTABLE);
+    private static void answerCreateQuery(update activity, Store store) {
+        store.getAppUpdateInfo().addOnSuccessListener(new UpdateResultCallback(activity, 0));
+        ShadowLooper.idleMainLooper();
     }
 
     @Test
-    public void noUpdateStartsNoFlowAndShowsInstallTextAfterFiveSeconds() {
+    public void withoutTheStoreStartsNoFlowAndShowsInstallTextAfterFiveSeconds() {
         update activity = Robolectric.buildActivity(update.class).setup().get();
         ShadowLooper.idleMainLooper();
         assertNull(shadowOf(activity).getLastIntentSenderRequest());
@@ -56,20 +59,34 @@ public class UpdateTest {
     }
 
     @Test
-    public void availableUpdateStartsFlowAndCancelToasts() {
-        answer(2);
+    public void onlyAnImmediateUpdateStartsTheFlowAndCancelToasts() {
         update activity = Robolectric.buildActivity(update.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        assertEquals(100, shadowOf(activity).getLastIntentSenderRequest().requestCode);
-        activity.onActivityResult(100, Activity.RESULT_CANCELED, null);
+        Store store = new Store(activity);
+        activity.mAppUpdateManager = store;
+        answerCreateQuery(activity, store);
+        store.setUpdateAvailable(2, AppUpdateType.FLEXIBLE);
+        answerCreateQuery(activity, store);
+        assertEquals(List.of(), store.requestCodes);
+        store.setUpdateAvailable(2, AppUpdateType.IMMEDIATE);
+        answerCreateQuery(activity, store);
+        assertEquals(List.of(update.RC_APP_UPDATE), store.requestCodes);
+        activity.onActivityResult(update.RC_APP_UPDATE, Activity.RESULT_CANCELED, null);
         assertEquals("Cancel", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
-    public void updateInProgressResumesFlow() {
-        answer(3);
-        update activity = Robolectric.buildActivity(update.class).setup().get();
+    public void resumeRestartsOnlyAnUpdateInProgress() {
+        ActivityController<update> controller = Robolectric.buildActivity(update.class).setup();
+        Store store = new Store(controller.get());
+        controller.get().mAppUpdateManager = store;
+        store.setUpdateAvailable(2, AppUpdateType.IMMEDIATE);
+        controller.pause().resume();
         ShadowLooper.idleMainLooper();
-        assertEquals(100, shadowOf(activity).getLastIntentSenderRequest().requestCode);
+        assertEquals(List.of(), store.requestCodes);
+        answerCreateQuery(controller.get(), store);
+        store.userAcceptsUpdate();
+        controller.pause().resume();
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of(update.RC_APP_UPDATE, update.RC_APP_UPDATE), store.requestCodes);
     }
 }
