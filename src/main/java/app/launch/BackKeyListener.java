@@ -14,7 +14,6 @@ public final class BackKeyListener implements View.OnKeyListener {
 
     @Override
     public final boolean onKey(View v, int keyCode, KeyEvent event) {
-        activity.getClass();
         // Only the key-up of Back is consumed, so one press steps back once. Without web history,
         // false leaves Back to normal handling.
         if (keyCode == KeyEvent.KEYCODE_BACK

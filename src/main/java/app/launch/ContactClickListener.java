@@ -22,14 +22,10 @@ public final class ContactClickListener implements View.OnClickListener {
         // ACTION_VIEW.
         switch (mode) {
             case 0:
-                // Throws NullPointerException here when activity is null, before any intent is
-                // built.
-                activity.getClass();
                 activity.startActivity(new Intent(activity, disclaimer.class));
                 break;
             default:
-                activity.getClass();
-                activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://whatsapp.com/channel/0000ExampleChannel0000")));
+                activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://whatsapp.com/channel/0000ExampleChannel0000")));
                 break;
         }
     }

@@ -35,7 +35,6 @@ public final class SplashRunnable implements Runnable {
                 splash.line3Text.setVisibility(View.VISIBLE);
                 break;
             default:
-                final int ignored = splash.INITIAL_VALUE;
                 splash.startActivity(new Intent(splash, vp1_1.class));
                 // Finishing removes the splash from the back stack, so Back from vp1_1 does not
                 // return to it.

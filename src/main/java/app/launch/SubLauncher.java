@@ -1,5 +1,6 @@
 package app.launch;
 
+import android.content.Intent;
 import android.view.View;
 
 import com.alderex.setupkeys.vp1_1;
@@ -29,8 +30,7 @@ import com.alderex.setupkeys.vp39;
 
 public final class SubLauncher implements View.OnClickListener {
     /**
-     * Cases cover 0 to 22. Choice 23 and any other value select vp22. The class goes to e0.a_2.r,
-     * not q as in ActivityLauncher.
+     * Cases cover 0 to 22. Choice 23 and any other value select vp22.
      */
     public final int choice;
     public final vp1_2 host;
@@ -47,134 +47,108 @@ public final class SubLauncher implements View.OnClickListener {
         // two launchers.
         switch (choice) {
             case 0: {
-                // Reading vp1_2.DEFAULT_INDEX has no effect on the choice. It initializes vp1_2
-                // only if the field is not a compile-time constant.
-                final int ignored = vp1_2.DEFAULT_INDEX;
                 clazz = vp21.class;
                 break;
             }
             case 1: {
-                final int ignored = vp1_2.DEFAULT_INDEX;
                 clazz = vp1_5.class;
                 break;
             }
             case 2: {
-                final int ignored = vp1_2.DEFAULT_INDEX;
                 clazz = vp38.class;
                 break;
             }
             case 3: {
-                final int ignored = vp1_2.DEFAULT_INDEX;
                 clazz = vp1_4.class;
                 break;
             }
             case 4: {
-                final int ignored = vp1_2.DEFAULT_INDEX;
                 clazz = vp1_3.class;
                 break;
             }
             case 5: {
-                final int ignored = vp1_2.DEFAULT_INDEX;
                 // Choice 5 selects vp1_2, the host's own class.
                 clazz = vp1_2.class;
                 break;
             }
             case 6: {
-                final int ignored = vp1_2.DEFAULT_INDEX;
                 clazz = vp1_1.class;
                 break;
             }
             case 7: {
-                final int ignored = vp1_2.DEFAULT_INDEX;
                 clazz = vp37.class;
                 break;
             }
             case 8: {
-                final int ignored = vp1_2.DEFAULT_INDEX;
                 clazz = vp36.class;
                 break;
             }
             case 9: {
-                final int ignored = vp1_2.DEFAULT_INDEX;
                 // Choice 9 selects vp39, which breaks the descending run that choices 7 and 8
                 // begin.
                 clazz = vp39.class;
                 break;
             }
             case 10: {
-                final int ignored = vp1_2.DEFAULT_INDEX;
                 // From choice 10 up, the class number drops by one per step: 10 gives vp35, 22
                 // gives vp23 and the default gives vp22.
                 clazz = vp35.class;
                 break;
             }
             case 11: {
-                final int ignored = vp1_2.DEFAULT_INDEX;
                 clazz = vp34.class;
                 break;
             }
             case 12: {
-                final int ignored = vp1_2.DEFAULT_INDEX;
                 clazz = vp33.class;
                 break;
             }
             case 13: {
-                final int ignored = vp1_2.DEFAULT_INDEX;
                 clazz = vp32.class;
                 break;
             }
             case 14: {
-                final int ignored = vp1_2.DEFAULT_INDEX;
                 clazz = vp31.class;
                 break;
             }
             case 15: {
-                final int ignored = vp1_2.DEFAULT_INDEX;
                 clazz = vp30.class;
                 break;
             }
             case 16: {
-                final int ignored = vp1_2.DEFAULT_INDEX;
                 clazz = vp29.class;
                 break;
             }
             case 17: {
-                final int ignored = vp1_2.DEFAULT_INDEX;
                 clazz = vp28.class;
                 break;
             }
             case 18: {
-                final int ignored = vp1_2.DEFAULT_INDEX;
                 clazz = vp27.class;
                 break;
             }
             case 19: {
-                final int ignored = vp1_2.DEFAULT_INDEX;
                 clazz = vp26.class;
                 break;
             }
             case 20: {
-                final int ignored = vp1_2.DEFAULT_INDEX;
                 clazz = vp25.class;
                 break;
             }
             case 21: {
-                final int ignored = vp1_2.DEFAULT_INDEX;
                 clazz = vp24.class;
                 break;
             }
             case 22: {
-                final int ignored = vp1_2.DEFAULT_INDEX;
                 clazz = vp23.class;
                 break;
             }
             // Covers 23 and every unlisted value, so a click always resolves to some class.
             default: {
-                final int ignored = vp1_2.DEFAULT_INDEX;
                 clazz = vp22.class;
                 break;
             }
         }
-        e0.a_2.r(host, host, clazz);
+        host.startActivity(new Intent(host, clazz));
     }
 }

@@ -1,5 +1,6 @@
 package app.launch;
 
+import android.content.Intent;
 import android.view.View;
 
 import com.alderex.setupkeys.vp1_1;
@@ -29,8 +30,7 @@ import com.alderex.setupkeys.vp58;
 
 public final class TertiaryLauncher implements View.OnClickListener {
     /**
-     * Cases cover 0 to 22. Choice 23 and any other value select vp41. The class goes to e0.a_2.s,
-     * not q or r.
+     * Cases cover 0 to 22. Choice 23 and any other value select vp41.
      */
     public final int choice;
     public final vp1_3 host;
@@ -47,134 +47,108 @@ public final class TertiaryLauncher implements View.OnClickListener {
         // two launchers.
         switch (choice) {
             case 0: {
-                // Reading vp1_3.DEFAULT_INDEX has no effect on the choice. It initializes vp1_3
-                // only if the field is not a compile-time constant.
-                final int ignored = vp1_3.DEFAULT_INDEX;
                 clazz = vp40.class;
                 break;
             }
             case 1: {
-                final int ignored = vp1_3.DEFAULT_INDEX;
                 clazz = vp1_5.class;
                 break;
             }
             case 2: {
-                final int ignored = vp1_3.DEFAULT_INDEX;
                 clazz = vp57.class;
                 break;
             }
             case 3: {
-                final int ignored = vp1_3.DEFAULT_INDEX;
                 clazz = vp1_4.class;
                 break;
             }
             case 4: {
-                final int ignored = vp1_3.DEFAULT_INDEX;
                 // Choice 4 selects vp1_3, the host's own class.
                 clazz = vp1_3.class;
                 break;
             }
             case 5: {
-                final int ignored = vp1_3.DEFAULT_INDEX;
                 clazz = vp1_2.class;
                 break;
             }
             case 6: {
-                final int ignored = vp1_3.DEFAULT_INDEX;
                 clazz = vp1_1.class;
                 break;
             }
             case 7: {
-                final int ignored = vp1_3.DEFAULT_INDEX;
                 clazz = vp56.class;
                 break;
             }
             case 8: {
-                final int ignored = vp1_3.DEFAULT_INDEX;
                 clazz = vp55.class;
                 break;
             }
             case 9: {
-                final int ignored = vp1_3.DEFAULT_INDEX;
                 // Choice 9 selects vp58, which breaks the descending run that choices 7 and 8
                 // begin.
                 clazz = vp58.class;
                 break;
             }
             case 10: {
-                final int ignored = vp1_3.DEFAULT_INDEX;
                 // From choice 10 up, the class number drops by one per step: 10 gives vp54, 22
                 // gives vp42 and the default gives vp41.
                 clazz = vp54.class;
                 break;
             }
             case 11: {
-                final int ignored = vp1_3.DEFAULT_INDEX;
                 clazz = vp53.class;
                 break;
             }
             case 12: {
-                final int ignored = vp1_3.DEFAULT_INDEX;
                 clazz = vp52.class;
                 break;
             }
             case 13: {
-                final int ignored = vp1_3.DEFAULT_INDEX;
                 clazz = vp51.class;
                 break;
             }
             case 14: {
-                final int ignored = vp1_3.DEFAULT_INDEX;
                 clazz = vp50.class;
                 break;
             }
             case 15: {
-                final int ignored = vp1_3.DEFAULT_INDEX;
                 clazz = vp49.class;
                 break;
             }
             case 16: {
-                final int ignored = vp1_3.DEFAULT_INDEX;
                 clazz = vp48.class;
                 break;
             }
             case 17: {
-                final int ignored = vp1_3.DEFAULT_INDEX;
                 clazz = vp47.class;
                 break;
             }
             case 18: {
-                final int ignored = vp1_3.DEFAULT_INDEX;
                 clazz = vp46.class;
                 break;
             }
             case 19: {
-                final int ignored = vp1_3.DEFAULT_INDEX;
                 clazz = vp45.class;
                 break;
             }
             case 20: {
-                final int ignored = vp1_3.DEFAULT_INDEX;
                 clazz = vp44.class;
                 break;
             }
             case 21: {
-                final int ignored = vp1_3.DEFAULT_INDEX;
                 clazz = vp43.class;
                 break;
             }
             case 22: {
-                final int ignored = vp1_3.DEFAULT_INDEX;
                 clazz = vp42.class;
                 break;
             }
             // Covers 23 and every unlisted value, so a click always resolves to some class.
             default: {
-                final int ignored = vp1_3.DEFAULT_INDEX;
                 clazz = vp41.class;
                 break;
             }
         }
-        e0.a_2.s(host, host, clazz);
+        host.startActivity(new Intent(host, clazz));
     }
 }
