@@ -41,15 +41,15 @@ public class appshare extends AppCompatActivity {
 
         // These raw ids must exist in the inflated layout, or findViewById returns null and the
         // listener calls below throw.
-        shareIcon1 = (ImageView)findViewById(2131231733);
-        shareIcon2 = (ImageView)findViewById(2131231387);
-        shareIcon3 = (ImageView)findViewById(2131231637);
-        shareIcon4 = (ImageView)findViewById(2131232101);
-        shareIcon5 = (ImageView)findViewById(2131232147);
-        shareIcon6 = (ImageView)findViewById(2131231361);
-        shareIcon7 = (ImageView)findViewById(2131231734);
-        shareIcon8 = (ImageView)findViewById(2131232016);
-        shareIcon9 = (ImageView)findViewById(2131231360);
+        shareIcon1 = findViewById(R.id.shareIcon1);
+        shareIcon2 = findViewById(R.id.shareIcon2);
+        shareIcon3 = findViewById(R.id.shareIcon3);
+        shareIcon4 = findViewById(R.id.shareIcon4);
+        shareIcon5 = findViewById(R.id.shareIcon5);
+        shareIcon6 = findViewById(R.id.shareIcon6);
+        shareIcon7 = findViewById(R.id.shareIcon7);
+        shareIcon8 = findViewById(R.id.shareIcon8);
+        shareIcon9 = findViewById(R.id.shareIcon9);
 
         // Index 1 goes to the exit button below, so the icons use 0 and 2 through 9.
         shareIcon1.setOnClickListener(new ShareClickListener(this,0));
@@ -62,16 +62,16 @@ public class appshare extends AppCompatActivity {
         shareIcon8.setOnClickListener(new ShareClickListener(this,8));
         shareIcon9.setOnClickListener(new ShareClickListener(this,9));
 
-        backImage = (ImageView)findViewById(R.id.bak);
+        backImage = findViewById(R.id.bak);
 
-        Button logbutton=(Button) findViewById(R.id.exitbut);
+        Button logbutton = findViewById(R.id.exitbut);
         logbutton.setOnClickListener(new ShareClickListener(this,1));
 
         // AdMob
         MobileAds.initialize(this, new InitTask(0));
         // The ad view is looked up after setContentView, and the request is built for this screen
         // only.
-        this.adView = (AdView)findViewById(2131231352);
+        this.adView = findViewById(R.id.appshare_adView1);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
     }

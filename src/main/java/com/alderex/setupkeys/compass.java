@@ -50,12 +50,12 @@ public class compass extends AppCompatActivity implements SensorEventListener{
 
         // AdMob
         MobileAds.initialize(this, new InitTask(1));
-        this.adView = (AdView)findViewById(2131231351);
+        this.adView = findViewById(R.id.compass_adView1);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        compassImage = (ImageView) findViewById(R.id.ivCompass);
-        tvHeading=(TextView)findViewById(R.id.tvHeading);
+        compassImage = findViewById(R.id.ivCompass);
+        tvHeading = findViewById(R.id.tvHeading);
 
         sensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
 

@@ -37,18 +37,18 @@ public class contactus extends AppCompatActivity {
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);
 
-        Button emailbut = (Button) findViewById(R.id.senmsg);
+        Button emailbut = findViewById(R.id.senmsg);
         // Index 0 is the send action; the close image below uses index 1.
         emailbut.setOnClickListener(new ContactClickListener(this,0));
 
-        ImageView closebut=(ImageView) findViewById(R.id.conguardclose);
+        ImageView closebut = findViewById(R.id.conguardclose);
         closebut.setOnClickListener(new ContactClickListener(this,1));
 
         // AdMob
 
         MobileAds.initialize(this, new InitTask(2));
         // The ad view must come from the layout set above.
-        this.adView = (AdView)findViewById(2131231350);
+        this.adView = findViewById(R.id.contactus_adView1);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
     }

@@ -46,15 +46,15 @@ public class disclaimer extends AppCompatActivity{
                 WindowManager.LayoutParams.FLAG_SECURE);
 
         // Looked up here because the refresh listener is attached to it at the end.
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipeRefreshLayout);
+        swipeRefreshLayout = findViewById(R.id.swipeRefreshLayout);
 
         // AdMob
         MobileAds.initialize(this, new InitTask(3));
-        this.adView = (AdView)findViewById(2131231353);
+        this.adView = findViewById(R.id.disclaimer_adView1);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        webView=(WebView) findViewById(R.id.topicdiwebview);
+        webView = findViewById(R.id.topicdiwebview);
         // A WebViewClient keeps link navigation inside this view, and the WebChromeClient handles
         // dialogs and new-window requests.
         webView.setWebViewClient(new WebViewClient());

@@ -38,9 +38,9 @@ public class splash extends AppCompatActivity{
                 WindowManager.LayoutParams.FLAG_SECURE);
 
         //textview
-        line1Text = (TextView)findViewById(R.id.line1);
-        line2Text = (TextView)findViewById(R.id.line2);
-        line3Text = (TextView)findViewById(R.id.line3);
+        line1Text = findViewById(R.id.line1);
+        line2Text = findViewById(R.id.line2);
+        line3Text = findViewById(R.id.line3);
         // Run the splash steps one after another
         new Handler().postDelayed(new SplashRunnable(this,0),1);
         // Each post counts from now, so steps run at 1, 2000, 3000 and 4000 ms; new Handler() here

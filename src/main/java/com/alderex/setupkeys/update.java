@@ -74,11 +74,11 @@ public class update extends AppCompatActivity {
 
         // AdMob
         MobileAds.initialize(this, new InitTask(4));
-        this.adView = (AdView)findViewById(2131230791);
+        this.adView = findViewById(R.id.update_adView1);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        txtdone = (TextView) findViewById(R.id.txtinstallstart);
+        txtdone = findViewById(R.id.txtinstallstart);
         txtdone.setVisibility(View.GONE);
 
         // Action index 1 runs after 5000 ms on the main thread.

@@ -38,19 +38,19 @@ public class vp10 extends AppCompatActivity {
         MobileAds.initialize(this, new InitTask(5));
         // Each block reassigns adView, so after onCreate the field refers only to the last banner.
         // Every id must exist in the layout or the load call throws.
-        this.adView = (AdView)findViewById(2131230837);
+        this.adView = findViewById(R.id.vp10_adView1);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        this.adView = (AdView)findViewById(2131230843);
+        this.adView = findViewById(R.id.vp10_adView2);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         adView.loadAd(adRequest1);
-        this.adView = (AdView)findViewById(2131230844);
+        this.adView = findViewById(R.id.vp10_adView3);
         AdRequest adRequest2 = new AdRequest.Builder().build();
         adView.loadAd(adRequest2);
-        this.adView = (AdView)findViewById(2131230845);
+        this.adView = findViewById(R.id.vp10_adView4);
         AdRequest adRequest3 = new AdRequest.Builder().build();
         adView.loadAd(adRequest3);
-        this.adView = (AdView)findViewById(2131230846);
+        this.adView = findViewById(R.id.vp10_adView5);
         AdRequest adRequest4 = new AdRequest.Builder().build();
         adView.loadAd(adRequest4);
 

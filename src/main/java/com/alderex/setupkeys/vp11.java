@@ -37,22 +37,22 @@ public class vp11 extends AppCompatActivity {
         MobileAds.initialize(this, new InitTask(6));
         // adView is reassigned in every block, so it ends up holding only the sixth banner. A
         // missing id makes the following load call throw.
-        this.adView = (AdView)findViewById(2131230847);
+        this.adView = findViewById(R.id.vp11_adView1);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        this.adView = (AdView)findViewById(2131230848);
+        this.adView = findViewById(R.id.vp11_adView2);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         adView.loadAd(adRequest1);
-        this.adView = (AdView)findViewById(2131230849);
+        this.adView = findViewById(R.id.vp11_adView3);
         AdRequest adRequest2 = new AdRequest.Builder().build();
         adView.loadAd(adRequest2);
-        this.adView = (AdView)findViewById(2131230850);
+        this.adView = findViewById(R.id.vp11_adView4);
         AdRequest adRequest3 = new AdRequest.Builder().build();
         adView.loadAd(adRequest3);
-        this.adView = (AdView)findViewById(2131230851);
+        this.adView = findViewById(R.id.vp11_adView5);
         AdRequest adRequest4 = new AdRequest.Builder().build();
         adView.loadAd(adRequest4);
-        this.adView = (AdView)findViewById(2131230852);
+        this.adView = findViewById(R.id.vp11_adView6);
         AdRequest adRequest5 = new AdRequest.Builder().build();
         adView.loadAd(adRequest5);
 

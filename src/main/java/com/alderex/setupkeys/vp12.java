@@ -38,25 +38,25 @@ public class vp12 extends AppCompatActivity {
         MobileAds.initialize(this, new InitTask(7));
         // adView is reassigned in every block and finally holds the seventh banner. Each id must
         // be present in the layout, or the load call throws.
-        this.adView = (AdView)findViewById(2131230853);
+        this.adView = findViewById(R.id.vp12_adView1);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        this.adView = (AdView)findViewById(2131230854);
+        this.adView = findViewById(R.id.vp12_adView2);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         adView.loadAd(adRequest1);
-        this.adView = (AdView)findViewById(2131230855);
+        this.adView = findViewById(R.id.vp12_adView3);
         AdRequest adRequest2 = new AdRequest.Builder().build();
         adView.loadAd(adRequest2);
-        this.adView = (AdView)findViewById(2131230856);
+        this.adView = findViewById(R.id.vp12_adView4);
         AdRequest adRequest3 = new AdRequest.Builder().build();
         adView.loadAd(adRequest3);
-        this.adView = (AdView)findViewById(2131230857);
+        this.adView = findViewById(R.id.vp12_adView5);
         AdRequest adRequest4 = new AdRequest.Builder().build();
         adView.loadAd(adRequest4);
-        this.adView = (AdView)findViewById(2131230858);
+        this.adView = findViewById(R.id.vp12_adView6);
         AdRequest adRequest5 = new AdRequest.Builder().build();
         adView.loadAd(adRequest5);
-        this.adView = (AdView)findViewById(2131230859);
+        this.adView = findViewById(R.id.vp12_adView7);
         AdRequest adRequest6 = new AdRequest.Builder().build();
         adView.loadAd(adRequest6);
 

@@ -37,25 +37,25 @@ public class vp13 extends AppCompatActivity {
         MobileAds.initialize(this, new InitTask(8));
         // adView is reassigned in every block and finally holds the seventh banner. Each id must
         // be present in the layout, or the load call throws.
-        this.adView = (AdView)findViewById(2131230860);
+        this.adView = findViewById(R.id.vp13_adView1);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        this.adView = (AdView)findViewById(2131230861);
+        this.adView = findViewById(R.id.vp13_adView2);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         adView.loadAd(adRequest1);
-        this.adView = (AdView)findViewById(2131230862);
+        this.adView = findViewById(R.id.vp13_adView3);
         AdRequest adRequest2 = new AdRequest.Builder().build();
         adView.loadAd(adRequest2);
-        this.adView = (AdView)findViewById(2131230863);
+        this.adView = findViewById(R.id.vp13_adView4);
         AdRequest adRequest3 = new AdRequest.Builder().build();
         adView.loadAd(adRequest3);
-        this.adView = (AdView)findViewById(2131230864);
+        this.adView = findViewById(R.id.vp13_adView5);
         AdRequest adRequest4 = new AdRequest.Builder().build();
         adView.loadAd(adRequest4);
-        this.adView = (AdView)findViewById(2131230865);
+        this.adView = findViewById(R.id.vp13_adView6);
         AdRequest adRequest5 = new AdRequest.Builder().build();
         adView.loadAd(adRequest5);
-        this.adView = (AdView)findViewById(2131230866);
+        this.adView = findViewById(R.id.vp13_adView7);
         AdRequest adRequest6 = new AdRequest.Builder().build();
         adView.loadAd(adRequest6);
 

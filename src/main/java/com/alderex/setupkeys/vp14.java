@@ -3,6 +3,7 @@ package com.alderex.setupkeys;
 import app.launch.InitTask;
 
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -19,7 +20,7 @@ public class vp14 extends AppCompatActivity {
     public static final int DEFAULT_INDEX = 0;
     /**
      * Each banner lookup in onCreate overwrites this field, so afterwards it refers only to the
-     * last banner, ID 2131230872.
+     * last banner, vp14_adView6.
      */
     public AdView adView;
     // ads
@@ -35,33 +36,33 @@ public class vp14 extends AppCompatActivity {
  	    // requireNonNull throws NullPointerException here if getSupportActionBar() returns null, so no banner below
  	    // is loaded.
  	    Objects.requireNonNull(actionBar).hide();
-        // 8192 = FLAG_SECURE: blocks screenshots and screen recording
-	    getWindow().setFlags(8192,8192);
+        // FLAG_SECURE blocks screenshots and screen recording
+	    getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
 
         //banner
         MobileAds.initialize(this, new InitTask(9));
 
-        adView = findViewById(2131230867);
+        adView = findViewById(R.id.vp14_adView1);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        adView = findViewById(2131230868);
+        adView = findViewById(R.id.vp14_adView2);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         adView.loadAd(adRequest1);
 
-        adView = findViewById(2131230869);
+        adView = findViewById(R.id.vp14_adView3);
         AdRequest adRequest2 = new AdRequest.Builder().build();
         adView.loadAd(adRequest2);
 
-        adView = findViewById(2131230870);
+        adView = findViewById(R.id.vp14_adView4);
         AdRequest adRequest3 = new AdRequest.Builder().build();
         adView.loadAd(adRequest3);
 
-        adView = findViewById(2131230871);
+        adView = findViewById(R.id.vp14_adView5);
         AdRequest adRequest4 = new AdRequest.Builder().build();
         adView.loadAd(adRequest4);
 
-        adView = findViewById(2131230872);
+        adView = findViewById(R.id.vp14_adView6);
         AdRequest adRequest5 = new AdRequest.Builder().build();
         adView.loadAd(adRequest5);
 		//banner

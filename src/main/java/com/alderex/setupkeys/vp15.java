@@ -3,6 +3,7 @@ package com.alderex.setupkeys;
 import app.launch.InitTask;
 
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -19,7 +20,7 @@ public class vp15 extends AppCompatActivity {
     public static final int DEFAULT_INDEX = 0;
     /**
      * Each of the thirteen lookups in onCreate overwrites this field, so afterwards it refers only
-     * to the last banner, ID 2131230886.
+     * to the last banner, vp15_adView13.
      */
     public AdView adView;
     //ads
@@ -35,63 +36,61 @@ public class vp15 extends AppCompatActivity {
  	    // requireNonNull throws NullPointerException here if getSupportActionBar() returns null, so no banner below
  	    // is loaded.
  	    Objects.requireNonNull(actionBar).hide();
-        // 8192 = FLAG_SECURE: blocks screenshots and screen recording
-	    getWindow().setFlags(8192,8192);
+        // FLAG_SECURE blocks screenshots and screen recording
+	    getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
 
         //banner
         MobileAds.initialize(this, new InitTask(10));
 
-        adView = findViewById(2131230873);
+        adView = findViewById(R.id.vp15_adView1);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 
-        adView = findViewById(2131230874);
+        adView = findViewById(R.id.vp15_adView2);
 		AdRequest adRequest2 = new AdRequest.Builder().build();
 		adView.loadAd(adRequest2);
 
-        adView = findViewById(2131230875);
+        adView = findViewById(R.id.vp15_adView3);
 		AdRequest adRequest3 = new AdRequest.Builder().build();
 		adView.loadAd(adRequest3);
 
-        adView = findViewById(2131230876);
+        adView = findViewById(R.id.vp15_adView4);
         AdRequest adRequest4 = new AdRequest.Builder().build();
         adView.loadAd(adRequest4);
 		
-		adView = findViewById(2131230877);
+		adView = findViewById(R.id.vp15_adView5);
         AdRequest adRequest5 = new AdRequest.Builder().build();
         adView.loadAd(adRequest5);
 
-        adView = findViewById(2131230878);
+        adView = findViewById(R.id.vp15_adView6);
         AdRequest adRequest6 = new AdRequest.Builder().build();
         adView.loadAd(adRequest6);
 		
-		adView = findViewById(2131230879);
+		adView = findViewById(R.id.vp15_adView7);
         AdRequest adRequest7 = new AdRequest.Builder().build();
         adView.loadAd(adRequest7);
 
-        adView = findViewById(2131230880);
+        adView = findViewById(R.id.vp15_adView8);
         AdRequest adRequest8 = new AdRequest.Builder().build();
         adView.loadAd(adRequest8);
 		
-		adView = findViewById(2131230881);
+		adView = findViewById(R.id.vp15_adView9);
         AdRequest adRequest9 = new AdRequest.Builder().build();
         adView.loadAd(adRequest9);
 		
-		adView = findViewById(2131230882);
+		adView = findViewById(R.id.vp15_adView10);
         AdRequest adRequest10 = new AdRequest.Builder().build();
         adView.loadAd(adRequest10);
 
-        adView = findViewById(2131230883);
+        adView = findViewById(R.id.vp15_adView11);
         AdRequest adRequest11 = new AdRequest.Builder().build();
         adView.loadAd(adRequest11);
 
-        // The run skips 2131230884 because vp16 loads that banner. Each banner ID is requested by
-        // one activity only.
-        adView = findViewById(2131230885);
+        adView = findViewById(R.id.vp15_adView12);
         AdRequest adRequest12 = new AdRequest.Builder().build();
         adView.loadAd(adRequest12);
 
-        adView = findViewById(2131230886);
+        adView = findViewById(R.id.vp15_adView13);
         AdRequest adRequest13 = new AdRequest.Builder().build();
         adView.loadAd(adRequest13);
 		//banner

@@ -3,6 +3,7 @@ package com.alderex.setupkeys;
 import app.launch.InitTask;
 
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -19,7 +20,7 @@ public class vp16 extends AppCompatActivity {
     public static final int DEFAULT_INDEX = 0;
     /**
      * Each lookup in onCreate overwrites this field, so afterwards it refers only to the last
-     * banner, ID 2131230891.
+     * banner, vp16_adView6.
      */
     public AdView adView;
     //ads
@@ -33,34 +34,33 @@ public class vp16 extends AppCompatActivity {
 
         ActionBar actionBar = getSupportActionBar();
         Objects.requireNonNull(actionBar).hide();
-        // 8192 = FLAG_SECURE: blocks screenshots and screen recording
-        getWindow().setFlags(8192, 8192);
+        // FLAG_SECURE blocks screenshots and screen recording
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
 
         //banner
         MobileAds.initialize(this, new InitTask(11));
 
-        // 2131230884 is the ID left out of vp15's range. The other five continue from 2131230887.
-        adView = findViewById(2131230884);
+        adView = findViewById(R.id.vp16_adView1);
         AdRequest adRequest4 = new AdRequest.Builder().build();
         adView.loadAd(adRequest4);
 
-        adView = findViewById(2131230887);
+        adView = findViewById(R.id.vp16_adView2);
         AdRequest adRequest7 = new AdRequest.Builder().build();
         adView.loadAd(adRequest7);
 
-        adView = findViewById(2131230888);
+        adView = findViewById(R.id.vp16_adView3);
         AdRequest adRequest8 = new AdRequest.Builder().build();
         adView.loadAd(adRequest8);
 
-        adView = findViewById(2131230889);
+        adView = findViewById(R.id.vp16_adView4);
         AdRequest adRequest9 = new AdRequest.Builder().build();
         adView.loadAd(adRequest9);
 
-        adView = findViewById(2131230890);
+        adView = findViewById(R.id.vp16_adView5);
         AdRequest adRequest10 = new AdRequest.Builder().build();
         adView.loadAd(adRequest10);
 
-        adView = findViewById(2131230891);
+        adView = findViewById(R.id.vp16_adView6);
         AdRequest adRequest11 = new AdRequest.Builder().build();
         adView.loadAd(adRequest11);
         //banner

@@ -3,6 +3,7 @@ package com.alderex.setupkeys;
 import app.launch.InitTask;
 
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -19,7 +20,7 @@ public class vp17 extends AppCompatActivity {
     public static final int DEFAULT_INDEX = 0;
     /**
      * Each lookup in onCreate overwrites this field, so afterwards it refers only to the last
-     * banner, ID 2131230899.
+     * banner, vp17_adView7.
      */
     public AdView adView;
     //ads
@@ -33,39 +34,37 @@ public class vp17 extends AppCompatActivity {
 
         ActionBar actionBar = getSupportActionBar();
         Objects.requireNonNull(actionBar).hide();
-        // 8192 = FLAG_SECURE: blocks screenshots and screen recording
-        getWindow().setFlags(8192, 8192);
+        // FLAG_SECURE blocks screenshots and screen recording
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
 
         //banner
         MobileAds.initialize(this, new InitTask(12));
 
-        adView = findViewById(2131230892);
+        adView = findViewById(R.id.vp17_adView1);
         AdRequest adRequest5 = new AdRequest.Builder().build();
         adView.loadAd(adRequest5);
 
-        // The run skips 2131230893 because vp18 loads that banner. Each banner ID is requested by
-        // one activity only.
-        adView = findViewById(2131230894);
+        adView = findViewById(R.id.vp17_adView2);
         AdRequest adRequest6 = new AdRequest.Builder().build();
         adView.loadAd(adRequest6);
 
-        adView = findViewById(2131230895);
+        adView = findViewById(R.id.vp17_adView3);
         AdRequest adRequest7 = new AdRequest.Builder().build();
         adView.loadAd(adRequest7);
 
-        adView = findViewById(2131230896);
+        adView = findViewById(R.id.vp17_adView4);
         AdRequest adRequest8 = new AdRequest.Builder().build();
         adView.loadAd(adRequest8);
 
-        adView = findViewById(2131230897);
+        adView = findViewById(R.id.vp17_adView5);
         AdRequest adRequest9 = new AdRequest.Builder().build();
         adView.loadAd(adRequest9);
 
-        adView = findViewById(2131230898);
+        adView = findViewById(R.id.vp17_adView6);
         AdRequest adRequest10 = new AdRequest.Builder().build();
         adView.loadAd(adRequest10);
 
-        adView = findViewById(2131230899);
+        adView = findViewById(R.id.vp17_adView7);
         AdRequest adRequest11 = new AdRequest.Builder().build();
         adView.loadAd(adRequest11);
         //banner

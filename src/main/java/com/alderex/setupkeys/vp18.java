@@ -3,6 +3,7 @@ package com.alderex.setupkeys;
 import app.launch.InitTask;
 
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -19,7 +20,7 @@ public class vp18 extends AppCompatActivity {
     public static final int DEFAULT_INDEX = 0;
     /**
      * Each lookup in onCreate overwrites this field, so afterwards it refers only to the last
-     * banner, ID 2131230906.
+     * banner, vp18_adView7.
      */
     public AdView adView;
     //ads
@@ -33,39 +34,37 @@ public class vp18 extends AppCompatActivity {
 
         ActionBar actionBar = getSupportActionBar();
         Objects.requireNonNull(actionBar).hide();
-        // 8192 = FLAG_SECURE: blocks screenshots and screen recording
-        getWindow().setFlags(8192, 8192);
+        // FLAG_SECURE blocks screenshots and screen recording
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
 
         //banner
         MobileAds.initialize(this, new InitTask(13));
 
-        // 2131230893 is the ID left out of vp17's range. The run then skips 2131230900, which vp19
-        // loads, and resumes at 2131230901.
-        adView = findViewById(2131230893);
+        adView = findViewById(R.id.vp18_adView1);
         AdRequest adRequest5 = new AdRequest.Builder().build();
         adView.loadAd(adRequest5);
 
-        adView = findViewById(2131230901);
+        adView = findViewById(R.id.vp18_adView2);
         AdRequest adRequest13 = new AdRequest.Builder().build();
         adView.loadAd(adRequest13);
 
-        adView = findViewById(2131230902);
+        adView = findViewById(R.id.vp18_adView3);
         AdRequest adRequest14 = new AdRequest.Builder().build();
         adView.loadAd(adRequest14);
 
-        adView = findViewById(2131230903);
+        adView = findViewById(R.id.vp18_adView4);
         AdRequest adRequest15 = new AdRequest.Builder().build();
         adView.loadAd(adRequest15);
 
-        adView = findViewById(2131230904);
+        adView = findViewById(R.id.vp18_adView5);
         AdRequest adRequest16 = new AdRequest.Builder().build();
         adView.loadAd(adRequest16);
 
-        adView = findViewById(2131230905);
+        adView = findViewById(R.id.vp18_adView6);
         AdRequest adRequest17 = new AdRequest.Builder().build();
         adView.loadAd(adRequest17);
 
-        adView = findViewById(2131230906);
+        adView = findViewById(R.id.vp18_adView7);
         AdRequest adRequest18 = new AdRequest.Builder().build();
         adView.loadAd(adRequest18);
 

@@ -3,6 +3,7 @@ package com.alderex.setupkeys;
 import app.launch.InitTask;
 
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -19,7 +20,7 @@ public class vp19 extends AppCompatActivity {
     public static final int DEFAULT_INDEX = 0;
     /**
      * Each lookup in onCreate overwrites this field, so afterwards it refers only to the last
-     * banner, ID 2131230910.
+     * banner, vp19_adView5.
      */
     public AdView adView;
     //ads
@@ -33,30 +34,29 @@ public class vp19 extends AppCompatActivity {
 
         ActionBar actionBar = getSupportActionBar();
         Objects.requireNonNull(actionBar).hide();
-        // 8192 = FLAG_SECURE: blocks screenshots and screen recording
-        getWindow().setFlags(8192, 8192);
+        // FLAG_SECURE blocks screenshots and screen recording
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
 
         //banner
         MobileAds.initialize(this, new InitTask(14));
 
-        // 2131230900 is the ID left out of vp18's range. The rest start at 2131230907.
-        adView = findViewById(2131230900);
+        adView = findViewById(R.id.vp19_adView1);
         AdRequest adRequest15 = new AdRequest.Builder().build();
         adView.loadAd(adRequest15);
 
-        adView = findViewById(2131230907);
+        adView = findViewById(R.id.vp19_adView2);
         AdRequest adRequest20 = new AdRequest.Builder().build();
         adView.loadAd(adRequest20);
 
-        adView = findViewById(2131230908);
+        adView = findViewById(R.id.vp19_adView3);
         AdRequest adRequest21 = new AdRequest.Builder().build();
         adView.loadAd(adRequest21);
 
-        adView = findViewById(2131230909);
+        adView = findViewById(R.id.vp19_adView4);
         AdRequest adRequest22 = new AdRequest.Builder().build();
         adView.loadAd(adRequest22);
 
-        adView = findViewById(2131230910);
+        adView = findViewById(R.id.vp19_adView5);
         AdRequest adRequest23 = new AdRequest.Builder().build();
         adView.loadAd(adRequest23);
         //banner

@@ -6,6 +6,7 @@ import app.launch.InitTask;
 import android.os.Bundle;
 import android.widget.Button;
 import android.widget.ImageView;
+import android.view.WindowManager;
 
 import androidx.cardview.widget.CardView;
 
@@ -53,7 +54,7 @@ public class vp1_1 extends AppCompatActivity {
     //ads
     public static final int DEFAULT_INDEX = 0;
     /**
-     * This holds the single banner, ID 2131230792.
+     * This holds the single banner, vp1_1_adView1.
      */
     public AdView adView;
     //ads
@@ -63,36 +64,35 @@ public class vp1_1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Every view ID below must exist in this layout. A missing ID makes findViewById return
         // null, and a view of another type makes its cast throw ClassCastException.
-        setContentView(2131427368);
+        setContentView(R.layout.activity_main_menu);
         	
     	ActionBar actionBar= getSupportActionBar();
  	    Objects.requireNonNull(actionBar).hide();
-        // 8192 = FLAG_SECURE: blocks screenshots and screen recording
-	    getWindow().setFlags(8192,8192);
+        // FLAG_SECURE blocks screenshots and screen recording
+	    getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
 
-        // The fields must be assigned before the listener calls below dereference them. The IDs
-        // jump from 2131231472 for cardTile9 to 2131231481 for cardTile10.
-        this.cardTile0 = (CardView) findViewById(2131231463);
-        this.cardTile1 = (CardView) findViewById(2131231464);
-        this.cardTile2 = (CardView) findViewById(2131231465);
-        this.cardTile3 = (CardView) findViewById(2131231466);
-        this.cardTile4 = (CardView) findViewById(2131231467);
-        this.cardTile5 = (CardView) findViewById(2131231468);
-        this.cardTile6 = (CardView) findViewById(2131231469);
-        this.cardTile7 = (CardView) findViewById(2131231470);
-        this.cardTile8 = (CardView) findViewById(2131231471);
-        this.cardTile9 = (CardView) findViewById(2131231472);
-        this.cardTile10 = (CardView) findViewById(2131231481);
-        this.cardTile11 = (CardView) findViewById(2131231482);
-        this.cardTile12 = (CardView) findViewById(2131231483);
-        this.cardTile13 = (CardView) findViewById(2131231484);
-        this.cardTile14 = (CardView) findViewById(2131231485);
-        this.cardTile15 = (CardView) findViewById(2131231486);
-        this.cardTile16 = (CardView) findViewById(2131231487);
-        this.cardTile17 = (CardView) findViewById(2131231488);
+        // The fields must be assigned before the listener calls below dereference them.
+        this.cardTile0 = findViewById(R.id.vp1_1_cardTile0);
+        this.cardTile1 = findViewById(R.id.vp1_1_cardTile1);
+        this.cardTile2 = findViewById(R.id.vp1_1_cardTile2);
+        this.cardTile3 = findViewById(R.id.vp1_1_cardTile3);
+        this.cardTile4 = findViewById(R.id.vp1_1_cardTile4);
+        this.cardTile5 = findViewById(R.id.vp1_1_cardTile5);
+        this.cardTile6 = findViewById(R.id.vp1_1_cardTile6);
+        this.cardTile7 = findViewById(R.id.vp1_1_cardTile7);
+        this.cardTile8 = findViewById(R.id.vp1_1_cardTile8);
+        this.cardTile9 = findViewById(R.id.vp1_1_cardTile9);
+        this.cardTile10 = findViewById(R.id.vp1_1_cardTile10);
+        this.cardTile11 = findViewById(R.id.vp1_1_cardTile11);
+        this.cardTile12 = findViewById(R.id.vp1_1_cardTile12);
+        this.cardTile13 = findViewById(R.id.vp1_1_cardTile13);
+        this.cardTile14 = findViewById(R.id.vp1_1_cardTile14);
+        this.cardTile15 = findViewById(R.id.vp1_1_cardTile15);
+        this.cardTile16 = findViewById(R.id.vp1_1_cardTile16);
+        this.cardTile17 = findViewById(R.id.vp1_1_cardTile17);
 
         // All listeners
-        CardView tile00 = (CardView) findViewById(2131231489);
+        CardView tile00 = findViewById(R.id.tile00);
         // tile00 is not stored in a field and takes index 10.
         tile00.setOnClickListener(new ActivityLauncher(this, 10));
         
@@ -136,16 +136,16 @@ public class vp1_1 extends AppCompatActivity {
 
         // All seven buttons must be assigned here, before the listener calls below dereference
         // them.
-        this.actionButton0 = (Button) findViewById(2131235586);
-        this.actionButton1 = (Button) findViewById(2131232139);
-        this.actionButton2 = (Button) findViewById(2131231643);
-        this.actionButton3 = (Button) findViewById(2131231401);
-        this.actionButton4 = (Button) findViewById(2131231449);
-        this.actionButton5 = (Button) findViewById(2131231456);
-        this.actionButton6 = (Button) findViewById(2131231457);
+        this.actionButton0 = findViewById(R.id.vp1_1_actionButton0);
+        this.actionButton1 = findViewById(R.id.vp1_1_actionButton1);
+        this.actionButton2 = findViewById(R.id.vp1_1_actionButton2);
+        this.actionButton3 = findViewById(R.id.vp1_1_actionButton3);
+        this.actionButton4 = findViewById(R.id.vp1_1_actionButton4);
+        this.actionButton5 = findViewById(R.id.vp1_1_actionButton5);
+        this.actionButton6 = findViewById(R.id.vp1_1_actionButton6);
 
         // All buttons
-        Button tileButton1 = (Button) findViewById(2131231458);
+        Button tileButton1 = findViewById(R.id.tileButton1);
         // tileButton1 is a local and takes index 1. actionButton6 down to actionButton0 then take
         // 3 to 9.
         tileButton1.setOnClickListener(new ActivityLauncher(this, 1));
@@ -165,7 +165,7 @@ public class vp1_1 extends AppCompatActivity {
         actionButton0.setOnClickListener(new ActivityLauncher(this, 9));
 
         // All images
-        ImageView tileImage11 = (ImageView) findViewById(2131231639);
+        ImageView tileImage11 = findViewById(R.id.tileImage11);
         // This is the only image with a listener. Index 11 fills the gap between tile00's 10 and
         // cardTile16's 12.
         tileImage11.setOnClickListener(new ActivityLauncher(this, 11));
@@ -174,7 +174,7 @@ public class vp1_1 extends AppCompatActivity {
         MobileAds.initialize(this, new InitTask(15));
 
         // The banner is set up last, so if any lookup or cast above throws, it never loads.
-        adView = findViewById(2131230792);
+        adView = findViewById(R.id.vp1_1_adView1);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		//banner

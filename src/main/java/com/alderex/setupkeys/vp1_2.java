@@ -5,6 +5,7 @@ import app.launch.SubLauncher;
 
 import android.os.Bundle;
 import android.widget.Button;
+import android.view.WindowManager;
 
 import androidx.cardview.widget.CardView;
 
@@ -60,32 +61,30 @@ public class vp1_2 extends AppCompatActivity {
 
         ActionBar actionBar = getSupportActionBar();
         Objects.requireNonNull(actionBar).hide();
-        // 8192 = FLAG_SECURE: blocks screenshots and screen recording
-        getWindow().setFlags(8192, 8192);
+        // FLAG_SECURE blocks screenshots and screen recording
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
 
-        // The IDs are not contiguous. They jump from 2131231491 for cardTile1 to 2131231504 for
-        // cardTile2, and from 2131231513 for cardTile11 to 2131231523 for cardTile12.
-        this.cardTile0 = (CardView) findViewById(2131231490);
-        this.cardTile1 = (CardView) findViewById(2131231491);
-        this.cardTile2 = (CardView) findViewById(2131231504);
-        this.cardTile3 = (CardView) findViewById(2131231505);
-        this.cardTile4 = (CardView) findViewById(2131231506);
-        this.cardTile5 = (CardView) findViewById(2131231507);
-        this.cardTile6 = (CardView) findViewById(2131231508);
-        this.cardTile7 = (CardView) findViewById(2131231509);
-        this.cardTile8 = (CardView) findViewById(2131231510);
-        this.cardTile9 = (CardView) findViewById(2131231511);
-        this.cardTile10 = (CardView) findViewById(2131231512);
-        this.cardTile11 = (CardView) findViewById(2131231513);
-        this.cardTile12 = (CardView) findViewById(2131231523);
-        this.cardTile13 = (CardView) findViewById(2131231524);
-        this.cardTile14 = (CardView) findViewById(2131231525);
-        this.cardTile15 = (CardView) findViewById(2131231526);
-        this.cardTile16 = (CardView) findViewById(2131231527);
-        this.cardTile17 = (CardView) findViewById(2131231528);
+        this.cardTile0 = findViewById(R.id.vp1_2_cardTile0);
+        this.cardTile1 = findViewById(R.id.vp1_2_cardTile1);
+        this.cardTile2 = findViewById(R.id.vp1_2_cardTile2);
+        this.cardTile3 = findViewById(R.id.vp1_2_cardTile3);
+        this.cardTile4 = findViewById(R.id.vp1_2_cardTile4);
+        this.cardTile5 = findViewById(R.id.vp1_2_cardTile5);
+        this.cardTile6 = findViewById(R.id.vp1_2_cardTile6);
+        this.cardTile7 = findViewById(R.id.vp1_2_cardTile7);
+        this.cardTile8 = findViewById(R.id.vp1_2_cardTile8);
+        this.cardTile9 = findViewById(R.id.vp1_2_cardTile9);
+        this.cardTile10 = findViewById(R.id.vp1_2_cardTile10);
+        this.cardTile11 = findViewById(R.id.vp1_2_cardTile11);
+        this.cardTile12 = findViewById(R.id.vp1_2_cardTile12);
+        this.cardTile13 = findViewById(R.id.vp1_2_cardTile13);
+        this.cardTile14 = findViewById(R.id.vp1_2_cardTile14);
+        this.cardTile15 = findViewById(R.id.vp1_2_cardTile15);
+        this.cardTile16 = findViewById(R.id.vp1_2_cardTile16);
+        this.cardTile17 = findViewById(R.id.vp1_2_cardTile17);
 
         // Sub listeners
-        CardView tile00S = (CardView) findViewById(2131231529);
+        CardView tile00S = findViewById(R.id.tile00S);
         // tile00S is not stored in a field and takes index 9.
         tile00S.setOnClickListener(new SubLauncher(this, 9));
 
@@ -129,13 +128,13 @@ public class vp1_2 extends AppCompatActivity {
         cardTile0.setOnClickListener(new SubLauncher(this, 0));
 
         // The buttons must be assigned before the listener calls below dereference them.
-        this.actionButton0 = (Button) findViewById(2131231451);
-        this.actionButton1 = (Button) findViewById(2131231452);
-        this.actionButton2 = (Button) findViewById(2131231453);
-        this.actionButton3 = (Button) findViewById(2131231454);
+        this.actionButton0 = findViewById(R.id.vp1_2_actionButton0);
+        this.actionButton1 = findViewById(R.id.vp1_2_actionButton1);
+        this.actionButton2 = findViewById(R.id.vp1_2_actionButton2);
+        this.actionButton3 = findViewById(R.id.vp1_2_actionButton3);
 
         // Sub buttons
-        Button tileButton1S = (Button) findViewById(2131231455);
+        Button tileButton1S = findViewById(R.id.tileButton1S);
         // tileButton1S is a local and takes index 1. actionButton3 down to actionButton0 then take
         // 3 to 6.
         tileButton1S.setOnClickListener(new SubLauncher(this, 1));
@@ -152,7 +151,7 @@ public class vp1_2 extends AppCompatActivity {
         MobileAds.initialize(this, new InitTask(16));
 
         // The banner is set up last, so if any lookup or cast above throws, it never loads.
-        adView = findViewById(2131231356);
+        adView = findViewById(R.id.vp1_2_adView1);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		//banner

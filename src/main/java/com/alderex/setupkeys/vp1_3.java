@@ -5,6 +5,7 @@ import app.launch.TertiaryLauncher;
 
 import android.os.Bundle;
 import android.widget.Button;
+import android.view.WindowManager;
 
 import androidx.cardview.widget.CardView;
 
@@ -60,32 +61,30 @@ public class vp1_3 extends AppCompatActivity {
         
     	ActionBar actionBar= getSupportActionBar();
  	    Objects.requireNonNull(actionBar).hide();
-        // 8192 = FLAG_SECURE: blocks screenshots and screen recording
-	    getWindow().setFlags(8192,8192);
+        // FLAG_SECURE blocks screenshots and screen recording
+	    getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
 
-        // The IDs are not contiguous. They jump after cardTile1 (2131231531 to 2131231542), after
-        // cardTile6 (2131231546 to 2131231552) and after cardTile12 (2131231557 to 2131231563).
-        this.cardTile0 = (CardView) findViewById(2131231530);
-        this.cardTile1 = (CardView) findViewById(2131231531);
-        this.cardTile2 = (CardView) findViewById(2131231542);
-        this.cardTile3 = (CardView) findViewById(2131231543);
-        this.cardTile4 = (CardView) findViewById(2131231544);
-        this.cardTile5 = (CardView) findViewById(2131231545);
-        this.cardTile6 = (CardView) findViewById(2131231546);
-        this.cardTile7 = (CardView) findViewById(2131231552);
-        this.cardTile8 = (CardView) findViewById(2131231553);
-        this.cardTile9 = (CardView) findViewById(2131231554);
-        this.cardTile10 = (CardView) findViewById(2131231555);
-        this.cardTile11 = (CardView) findViewById(2131231556);
-        this.cardTile12 = (CardView) findViewById(2131231557);
-        this.cardTile13 = (CardView) findViewById(2131231563);
-        this.cardTile14 = (CardView) findViewById(2131231564);
-        this.cardTile15 = (CardView) findViewById(2131231565);
-        this.cardTile16 = (CardView) findViewById(2131231566);
-        this.cardTile17 = (CardView) findViewById(2131231567);
+        this.cardTile0 = findViewById(R.id.vp1_3_cardTile0);
+        this.cardTile1 = findViewById(R.id.vp1_3_cardTile1);
+        this.cardTile2 = findViewById(R.id.vp1_3_cardTile2);
+        this.cardTile3 = findViewById(R.id.vp1_3_cardTile3);
+        this.cardTile4 = findViewById(R.id.vp1_3_cardTile4);
+        this.cardTile5 = findViewById(R.id.vp1_3_cardTile5);
+        this.cardTile6 = findViewById(R.id.vp1_3_cardTile6);
+        this.cardTile7 = findViewById(R.id.vp1_3_cardTile7);
+        this.cardTile8 = findViewById(R.id.vp1_3_cardTile8);
+        this.cardTile9 = findViewById(R.id.vp1_3_cardTile9);
+        this.cardTile10 = findViewById(R.id.vp1_3_cardTile10);
+        this.cardTile11 = findViewById(R.id.vp1_3_cardTile11);
+        this.cardTile12 = findViewById(R.id.vp1_3_cardTile12);
+        this.cardTile13 = findViewById(R.id.vp1_3_cardTile13);
+        this.cardTile14 = findViewById(R.id.vp1_3_cardTile14);
+        this.cardTile15 = findViewById(R.id.vp1_3_cardTile15);
+        this.cardTile16 = findViewById(R.id.vp1_3_cardTile16);
+        this.cardTile17 = findViewById(R.id.vp1_3_cardTile17);
 
         // Tertiary listeners
-        CardView tile00T = (CardView) findViewById(2131231568);
+        CardView tile00T = findViewById(R.id.tile00T);
         // tile00T is not stored in a field and takes index 9.
         tile00T.setOnClickListener(new TertiaryLauncher(this, 9));
 
@@ -129,15 +128,14 @@ public class vp1_3 extends AppCompatActivity {
         cardTile0.setOnClickListener(new TertiaryLauncher(this, 0));
 
         // The buttons must be assigned before the listener calls below dereference them.
-        this.actionButton0 = (Button) findViewById(2131231445);
-        this.actionButton1 = (Button) findViewById(2131231446);
-        this.actionButton2 = (Button) findViewById(2131231447);
-        this.actionButton3 = (Button) findViewById(2131231448);
+        this.actionButton0 = findViewById(R.id.vp1_3_actionButton0);
+        this.actionButton1 = findViewById(R.id.vp1_3_actionButton1);
+        this.actionButton2 = findViewById(R.id.vp1_3_actionButton2);
+        this.actionButton3 = findViewById(R.id.vp1_3_actionButton3);
 
         // Tertiary buttons
-        Button tileButton1T = (Button) findViewById(2131231450);
-        // tileButton1T uses 2131231450 and skips 2131231449, which vp1_1 binds to its
-        // actionButton4. actionButton3 down to actionButton0 then take 3 to 6.
+        Button tileButton1T = findViewById(R.id.tileButton1T);
+        // tileButton1T takes index 1; actionButton3 down to actionButton0 then take 3 to 6.
         tileButton1T.setOnClickListener(new TertiaryLauncher(this, 1));
 
         actionButton3.setOnClickListener(new TertiaryLauncher(this, 3));
@@ -152,7 +150,7 @@ public class vp1_3 extends AppCompatActivity {
         MobileAds.initialize(this, new InitTask(17));
 
         // The banner is set up last, so if any lookup or cast above throws, it never loads.
-        adView = findViewById(2131230931);
+        adView = findViewById(R.id.vp1_3_adView1);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		//banner
