@@ -1,5 +1,6 @@
 package app.result;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -28,10 +29,11 @@ public final class ActivityResult implements Parcelable {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("ActivityResult{resultCode=");
-        int code = this.resultCode;
-        // -1 prints as RESULT_OK and 0 as RESULT_CANCELED; any other code prints as its number,
-        // e.g. 5 prints "5".
-        sb.append(code != -1 ? code != 0 ? String.valueOf(code) : "RESULT_CANCELED" : "RESULT_OK");
+        // RESULT_OK and RESULT_CANCELED print by name; any other code prints as its number, e.g. 5
+        // prints "5".
+        sb.append(resultCode != Activity.RESULT_OK
+                ? resultCode != Activity.RESULT_CANCELED ? String.valueOf(resultCode) : "RESULT_CANCELED"
+                : "RESULT_OK");
         sb.append(", data=");
         sb.append(this.data);
         sb.append('}');
@@ -42,12 +44,11 @@ public final class ActivityResult implements Parcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeInt(this.resultCode);
-        Intent intent = this.data;
         // Fields go out as code, presence flag, then the Intent only when the flag is 1. A reader
         // must consume them in this order.
-        parcel.writeInt(intent == null ? 0 : 1);
-        if (intent != null) {
-            intent.writeToParcel(parcel, flags);
+        parcel.writeInt(data == null ? 0 : 1);
+        if (data != null) {
+            data.writeToParcel(parcel, flags);
         }
     }
 }

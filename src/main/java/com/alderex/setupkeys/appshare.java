@@ -64,8 +64,8 @@ public class appshare extends AppCompatActivity {
 
         backImage = findViewById(R.id.bak);
 
-        Button logbutton = findViewById(R.id.exitbut);
-        logbutton.setOnClickListener(new ShareClickListener(this,1));
+        Button exitButton = findViewById(R.id.exitbut);
+        exitButton.setOnClickListener(new ShareClickListener(this,1));
 
         // AdMob
         MobileAds.initialize(this, new InitTask(0));

@@ -60,11 +60,11 @@ public class compass extends AppCompatActivity implements SensorEventListener{
         sensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
 
         // Without this sensor no events arrive, so the heading text and image never change.
-        Sensor temperture = sensorManager.getDefaultSensor(Sensor.TYPE_ORIENTATION);
+        Sensor orientationSensor = sensorManager.getDefaultSensor(Sensor.TYPE_ORIENTATION);
 
-        if (temperture != null) {
+        if (orientationSensor != null) {
             // Delay 0 is SENSOR_DELAY_FASTEST, so updates come as often as the sensor allows.
-            sensorManager.registerListener(this, temperture, 0);
+            sensorManager.registerListener(this, orientationSensor, 0);
 
         } else {
 

@@ -33,8 +33,8 @@ public class vp15 extends AppCompatActivity {
         setContentView(R.layout.activity_a13_s1__editors__text);
         	
     	ActionBar actionBar= getSupportActionBar();
- 	    // requireNonNull throws NullPointerException here if getSupportActionBar() returns null, so no banner below
- 	    // is loaded.
+ 	    // requireNonNull throws NullPointerException here if getSupportActionBar() returns null, so
+ 	    // no banner below is loaded.
  	    Objects.requireNonNull(actionBar).hide();
         // FLAG_SECURE blocks screenshots and screen recording
 	    getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
