@@ -42,12 +42,12 @@ public class ContentScreenTest {
     }
 
     @Test
-    public void compatScreenHidesBarIsSecureAndLoadsBanners() {
+    public void screenWithInitTaskHidesBarIsSecureAndLoadsBanners() {
         assertContentScreen(vp10.class, 5);
     }
 
     @Test
-    public void supportScreenHidesBarIsSecureAndLoadsBanners() {
+    public void screenWithInitListenerHidesBarIsSecureAndLoadsBanners() {
         assertContentScreen(vp66.class, 15);
     }
 }

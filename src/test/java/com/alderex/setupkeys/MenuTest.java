@@ -35,12 +35,12 @@ public class MenuTest {
     @Test
     public void styleMenuOpensItsScreens() {
         vp1_2 menu = Robolectric.buildActivity(vp1_2.class).setup().get();
-        assertOpens(menu, 2131231529, vp39.class);
+        assertOpens(menu, R.id.tile00S, vp39.class);
     }
 
     @Test
     public void setupMenuOpensItsScreens() {
         vp1_3 menu = Robolectric.buildActivity(vp1_3.class).setup().get();
-        assertOpens(menu, 2131231568, vp58.class);
+        assertOpens(menu, R.id.tile00T, vp58.class);
     }
 }
