@@ -22,7 +22,6 @@ import java.util.Objects;
  */
 public class splash extends AppCompatActivity{
 
-    public static final int INITIAL_VALUE = 0;
     public TextView line1Text,line2Text,line3Text;
     public MediaPlayer mediaPlayer;
 
